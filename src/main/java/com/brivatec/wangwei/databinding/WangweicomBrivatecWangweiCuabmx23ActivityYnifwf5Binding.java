@@ -1,0 +1,65 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+public final class WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgvred) {
+    this.rootView = rootView;
+    this.textView = tvTextEgvred;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout parameters without attaching, so attaching
+    // happens only through the addView below.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_cuabmx23_activity_ynifwf5, parent, false);
+    // The parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding bind(@NonNull View rootView) {
+    TextView tvTextEgvred = ViewBindings.findChildViewById(rootView, R.id.tv_text_egvred);
+    // A layout lacking this ID fails here with the resource name, so no binding is built with a
+    // null field.
+    if (tvTextEgvred == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_egvred);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new WangweicomBrivatecWangweiCuabmx23ActivityYnifwf5Binding((LinearLayout) rootView, tvTextEgvred);
+  }
+}

@@ -1,0 +1,65 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+public final class WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKqvfcj) {
+    this.rootView = rootView;
+    this.textView = tvTextKqvfcj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout parameters without attaching, so attaching
+    // happens only through the addView below.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_edayrt19_activity_arrrxf5, parent, false);
+    // The parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding bind(@NonNull View rootView) {
+    TextView tvTextKqvfcj = ViewBindings.findChildViewById(rootView, R.id.tv_text_kqvfcj);
+    // A layout lacking this ID fails here with the resource name, so no binding is built with a
+    // null field.
+    if (tvTextKqvfcj == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_kqvfcj);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new WangweicomBrivatecWangweiEdayrt19ActivityArrrxf5Binding((LinearLayout) rootView, tvTextKqvfcj);
+  }
+}

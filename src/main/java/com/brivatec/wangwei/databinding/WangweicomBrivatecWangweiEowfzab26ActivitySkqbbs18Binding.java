@@ -1,0 +1,75 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView.
+ */
+public final class WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDsnrwq) {
+    this.rootView = rootView;
+    this.text = tvTextDsnrwq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params for the root.
+    // Attaching is done by addView below, so a true flag needs a non-null parent.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_eowfzab26_activity_skqbbs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dsnrwq;
+      TextView tvTextDsnrwq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDsnrwq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException. The found
+      // TextView is exposed as the field named text.
+      return new WangweicomBrivatecWangweiEowfzab26ActivitySkqbbs18Binding((LinearLayout) rootView,
+          tvTextDsnrwq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

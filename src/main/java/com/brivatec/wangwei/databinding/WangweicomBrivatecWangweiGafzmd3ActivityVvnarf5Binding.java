@@ -1,0 +1,73 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+public final class WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDccbtg;
+
+  public WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDccbtg) {
+    this.rootView = rootView;
+    this.tvTextDccbtg = tvTextDccbtg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated root comes back; a non-null parent still sets its
+    // layout params.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_gafzmd3_activity_vvnarf5, parent, false);
+    // The view is added only after inflation, and a true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required child was not found; success returns inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_dccbtg;
+      TextView tvTextDccbtg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDccbtg == null) {
+        break missingId;
+      }
+
+      // Binding fails with ClassCastException unless the root is a LinearLayout.
+      return new WangweicomBrivatecWangweiGafzmd3ActivityVvnarf5Binding((LinearLayout) rootView,
+          tvTextDccbtg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+/**
+ * Holds the root and the single text view of its layout; bind only builds it once that text view
+ * has been found under the root.
+ */
+public final class WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPjrglx;
+
+  public WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPjrglx) {
+    this.rootView = rootView;
+    this.tvTextPjrglx = tvTextPjrglx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; addView then
+    // attaches it, so a null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_hpvypz25_activity_dcqzrl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pjrglx;
+      TextView tvTextPjrglx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPjrglx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WangweicomBrivatecWangweiHpvypz25ActivityDcqzrl11Binding((LinearLayout) rootView,
+          tvTextPjrglx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

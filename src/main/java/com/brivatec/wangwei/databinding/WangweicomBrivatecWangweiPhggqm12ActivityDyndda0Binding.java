@@ -1,0 +1,76 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+/**
+ * Wraps the layout wangweicom_brivatec_wangwei_phggqm12_activity_dyndda0, holding its LinearLayout
+ * root and its one TextView.
+ */
+public final class WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent size the root's layout params without attaching it; the flag below
+    // decides attachment.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_phggqm12_activity_dyndda0, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kgeccd;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new WangweicomBrivatecWangweiPhggqm12ActivityDyndda0Binding((LinearLayout) rootView, text);
+    }
+    // Turns the id into its resource name, so the message ends in "id/tv_text_kgeccd".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.wangwei.R;
+
+/**
+ * Holds the layout's root LinearLayout and its single required TextView.
+ */
+public final class WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFujfml) {
+    this.root = rootView;
+    this.textView = tvTextFujfml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets it supply layout params without attaching, and returns
+    // the layout root itself for bind.
+    View root = inflater.inflate(R.layout.wangweicom_brivatec_wangwei_rcrtok10_activity_onsknr17, parent, false);
+    // A non-null parent is required whenever attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding bind(@NonNull View rootView) {
+    // Leaving the block reports the ID of the view that was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fujfml;
+      TextView tvTextFujfml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFujfml == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so binding any view that is not a LinearLayout throws
+      // ClassCastException.
+      return new WangweicomBrivatecWangweiRcrtok10ActivityOnsknr17Binding((LinearLayout) rootView,
+          tvTextFujfml);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
