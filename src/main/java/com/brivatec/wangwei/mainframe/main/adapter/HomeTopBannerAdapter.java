@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.brivatec.gremorelib.oututils.AppContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.customview.RippleButton;
 import com.brivatec.wangwei.mainframe.main.CommProcessActivity;
@@ -57,11 +57,11 @@ public class HomeTopBannerAdapter extends BaseBannerAdapter<CommFunInfo> {
             AssetManager am = holder.itemView.getContext().getAssets();
             //赋值动图名称
             pag_view_comm.setComposition(PAGFile.Load(am, data.getCommPagName()));
-            iv_top_bk.setImageDrawable(AppContextHolder.get().getDrawable(R.drawable.shape_fun_top_red));
+            iv_top_bk.setImageDrawable(Utils.getApp().getDrawable(R.drawable.shape_fun_top_red));
             // Repeat count -1 keeps the animation looping while the page stays in this state.
             pag_view_comm.setRepeatCount(-1);
             pag_view_comm.play();
-            btn_top_process.setBackground(AppContextHolder.get().getDrawable(R.drawable.shape_top_process));
+            btn_top_process.setBackground(Utils.getApp().getDrawable(R.drawable.shape_top_process));
             btn_top_process.showProcessing();
             // finger.pag is loaded from the root of the app assets on every bind.
             pag_finger.setComposition(PAGFile.Load(am, "finger.pag"));
@@ -71,9 +71,9 @@ public class HomeTopBannerAdapter extends BaseBannerAdapter<CommFunInfo> {
             pag_view_comm.setVisibility(View.GONE);
             iv_result.setVisibility(View.VISIBLE);
             pag_finger.setVisibility(View.GONE);
-            iv_top_bk.setImageDrawable(AppContextHolder.get().getDrawable(R.drawable.shape_fun_top_ok));
+            iv_top_bk.setImageDrawable(Utils.getApp().getDrawable(R.drawable.shape_fun_top_ok));
             iv_result.setImageDrawable(data.getCompleteImage(data.funType));
-            btn_top_process.setBackground(AppContextHolder.get().getDrawable(R.drawable.shape_top_process_ok));
+            btn_top_process.setBackground(Utils.getApp().getDrawable(R.drawable.shape_top_process_ok));
             btn_top_process.showComplete();
         }
         // Both titles are read with argument 0, whatever the page position is.

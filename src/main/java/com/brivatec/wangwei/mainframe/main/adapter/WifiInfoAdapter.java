@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brivatec.gremorelib.oututils.AppContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.ItemWifiBinding;
 import com.brivatec.wangwei.mainframe.base.BaseBindingQuickAdapter;
@@ -44,11 +44,11 @@ public class WifiInfoAdapter extends BaseBindingQuickAdapter<ItemWifiBinding, Sc
         // including values above 0. For example, -65 gives normal and -90 gives low.
         int signalLevel = item.level;
         if (signalLevel <= 0 && signalLevel >= -50) {
-            helper.getBinding().ivWifiSignal.setImageDrawable(AppContextHolder.get().getDrawable(R.drawable.wifi_high));
+            helper.getBinding().ivWifiSignal.setImageDrawable(Utils.getApp().getDrawable(R.drawable.wifi_high));
         } else if (signalLevel < -50 && signalLevel >= -80) {
-            helper.getBinding().ivWifiSignal.setImageDrawable(AppContextHolder.get().getDrawable(R.drawable.wifi_normal));
+            helper.getBinding().ivWifiSignal.setImageDrawable(Utils.getApp().getDrawable(R.drawable.wifi_normal));
         } else {
-            helper.getBinding().ivWifiSignal.setImageDrawable(AppContextHolder.get().getDrawable(R.drawable.wifi_low));
+            helper.getBinding().ivWifiSignal.setImageDrawable(Utils.getApp().getDrawable(R.drawable.wifi_low));
         }
 
         helper.getBinding().tvStatus.setOnClickListener(new View.OnClickListener() {

@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.bean;
 
 import android.graphics.drawable.Drawable;
 
-import com.brivatec.gremorelib.oututils.k_2;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 
 import java.io.Serializable;
@@ -167,7 +167,7 @@ public class CommFunInfo implements Serializable {
                 if(SHOW_TYPE_TOP == showType){
                     // The abnormal string is formatted with paramScratchCountInt, which is 1 to 5
                     // when it comes from a random constructor.
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_scratch_device_main_bad),paramScratchCountInt) : k_2.b().getString(R.string.top_action_scratch_device_main_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_scratch_device_main_bad),paramScratchCountInt) : Utils.getApp().getString(R.string.top_action_scratch_device_main_good);
                 }else if(SHOW_TYPE_FUN == showType || SHOW_TYPE_SMART == showType){
                     return "蹭网检测";
                 }
@@ -176,9 +176,9 @@ public class CommFunInfo implements Serializable {
                 return "WiFi保护";
             case FUN_TEST_NET_SPEED:
                 if(SHOW_TYPE_RISK == showType){
-                    return k_2.b().getString(R.string.test_speed);
+                    return Utils.getApp().getString(R.string.test_speed);
                 }else if(SHOW_TYPE_SPECIAL == showType){
-                    return k_2.b().getString(R.string.test_speed);
+                    return Utils.getApp().getString(R.string.test_speed);
                 }
                 break;
             case FUN_SIGNAL_INCREASE:
@@ -190,38 +190,38 @@ public class CommFunInfo implements Serializable {
                 break;
             case FUN_NET_SPEEDUP:
                 if(SHOW_TYPE_TOP == showType){
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_scratch_app_main_bad),paramAppCountInt) : k_2.b().getString(R.string.top_action_scratch_app_main_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_scratch_app_main_bad),paramAppCountInt) : Utils.getApp().getString(R.string.top_action_scratch_app_main_good);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return k_2.b().getString(R.string.speedup);
+                    return Utils.getApp().getString(R.string.speedup);
                 }
                 break;
             case FUN_FLOW_ABNORMAL:
                 if(SHOW_TYPE_TOP == showType){
-                   return currentStatus == 1 ? k_2.b().getString(R.string.top_action_flow_main_bad) : k_2.b().getString(R.string.top_action_flow_main_good);
+                   return currentStatus == 1 ? Utils.getApp().getString(R.string.top_action_flow_main_bad) : Utils.getApp().getString(R.string.top_action_flow_main_good);
                 }if(SHOW_TYPE_RISK == showType){
-                    return k_2.b().getString(R.string.net_data_monitor);
+                    return Utils.getApp().getString(R.string.net_data_monitor);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return k_2.b().getString(R.string.net_data_monitor);
+                    return Utils.getApp().getString(R.string.net_data_monitor);
                 }
                 break;
             case FUN_WIFI_GUARD:
                 if(SHOW_TYPE_TOP == showType){
-                    return currentStatus == 1 ? k_2.b().getString(R.string.top_action_wifi_main_bad) : k_2.b().getString(R.string.top_action_wifi_main_good);
+                    return currentStatus == 1 ? Utils.getApp().getString(R.string.top_action_wifi_main_bad) : Utils.getApp().getString(R.string.top_action_wifi_main_good);
                 }if(SHOW_TYPE_RISK == showType){
-                    return k_2.b().getString(R.string.wifi_protect);
+                    return Utils.getApp().getString(R.string.wifi_protect);
                 }
                 break;
             case FUN_PAY_SAFE:
                 if(SHOW_TYPE_RISK == showType){
-                    return k_2.b().getString(R.string.pay_safe);
+                    return Utils.getApp().getString(R.string.pay_safe);
                 }else if(SHOW_TYPE_SMART == showType){
-                    return k_2.b().getString(R.string.pay_safe);
+                    return Utils.getApp().getString(R.string.pay_safe);
                 }
                 break;
 
             case FUN_SYSTEM_NET:
                 if(SHOW_TYPE_RISK == showType){
-                    return k_2.b().getString(R.string.system_net);
+                    return Utils.getApp().getString(R.string.system_net);
                 }
                 break;
         }
@@ -233,66 +233,66 @@ public class CommFunInfo implements Serializable {
         switch (funType){
             case FUN_SCRATCH_NET_DEVICE:
                 if(SHOW_TYPE_TOP == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.top_action_scratch_device_vice_bad) : k_2.b().getString(R.string.top_action_scratch_device_vice_good);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.top_action_scratch_device_vice_bad) : Utils.getApp().getString(R.string.top_action_scratch_device_vice_good);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.scratch_net_bad) : k_2.b().getString(R.string.fun_scratch_net_good);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.scratch_net_bad) : Utils.getApp().getString(R.string.fun_scratch_net_good);
                 }else if(SHOW_TYPE_SMART == showType){
                     // This formats paramAppCountInt, not paramScratchCountInt, into the
                     // smart-section abnormal text.
-                    return  currentStatus == 1 ? String.format(k_2.b().getString(R.string.smart_device_main_bad),paramAppCountInt) : k_2.b().getString(R.string.scratch_net_ok);
+                    return  currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.smart_device_main_bad),paramAppCountInt) : Utils.getApp().getString(R.string.scratch_net_ok);
                 }
                 break;
             case FUN_WIFI_SAFE:
                 if(SHOW_TYPE_SMART == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.fun_wifi_safe_bad) : k_2.b().getString(R.string.fun_wifi_safe_good);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.fun_wifi_safe_bad) : Utils.getApp().getString(R.string.fun_wifi_safe_good);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.smart_wifi_safe_bad) : k_2.b().getString(R.string.smart_wifi_safe_good);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.smart_wifi_safe_bad) : Utils.getApp().getString(R.string.smart_wifi_safe_good);
                 }
                 break;
             case FUN_TEST_NET_SPEED:
                 if(SHOW_TYPE_RISK == showType){
-                    return currentStatus == 1 ? k_2.b().getString(R.string.fun_wifi_test_speed_bad) : k_2.b().getString(R.string.fun_wifi_test_speed_good);
+                    return currentStatus == 1 ? Utils.getApp().getString(R.string.fun_wifi_test_speed_bad) : Utils.getApp().getString(R.string.fun_wifi_test_speed_good);
                 }else if(SHOW_TYPE_SPECIAL == showType){
-                    return currentStatus == 1 ? k_2.b().getString(R.string.current_net_tips) : k_2.b().getString(R.string.current_net_good_tips);
+                    return currentStatus == 1 ? Utils.getApp().getString(R.string.current_net_tips) : Utils.getApp().getString(R.string.current_net_good_tips);
                 }
                 break;
             case FUN_SIGNAL_INCREASE:
                 if(SHOW_TYPE_TOP == showType){
-                    return currentStatus == 1 ? k_2.b().getString(R.string.top_action_signal_vice_bad) : k_2.b().getString(R.string.top_action_signal_vice_good);
+                    return currentStatus == 1 ? Utils.getApp().getString(R.string.top_action_signal_vice_bad) : Utils.getApp().getString(R.string.top_action_signal_vice_good);
                 }else if(SHOW_TYPE_FUN == showType || SHOW_TYPE_RISK == showType){
-                    return currentStatus == 1 ? k_2.b().getString(R.string.fun_signal_status_bad) : k_2.b().getString(R.string.fun_signal_status_good);
+                    return currentStatus == 1 ? Utils.getApp().getString(R.string.fun_signal_status_bad) : Utils.getApp().getString(R.string.fun_signal_status_good);
                 }
                 break;
             case FUN_NET_SPEEDUP:
                 if(SHOW_TYPE_TOP == showType){
                     // A float goes into this format, so the resource needs a float placeholder. An
                     // integer placeholder such as %d throws IllegalFormatConversionException.
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_scratch_app_vice_bad),paramSpeedupFloat) : k_2.b().getString(R.string.top_action_scratch_app_vice_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_scratch_app_vice_bad),paramSpeedupFloat) : Utils.getApp().getString(R.string.top_action_scratch_app_vice_good);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.fun_wifi_speedup_bad),paramSpeedupFloat) : k_2.b().getString(R.string.fun_wifi_speedup_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.fun_wifi_speedup_bad),paramSpeedupFloat) : Utils.getApp().getString(R.string.fun_wifi_speedup_good);
                 }
                 break;
             case FUN_FLOW_ABNORMAL:
                 if(SHOW_TYPE_TOP == showType){
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : k_2.b().getString(R.string.top_action_flow_vice_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : Utils.getApp().getString(R.string.top_action_flow_vice_good);
                 }else if(SHOW_TYPE_FUN == showType){
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : k_2.b().getString(R.string.fun_flow_monitor_good);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : Utils.getApp().getString(R.string.fun_flow_monitor_good);
                 }else if(SHOW_TYPE_RISK == showType){
-                    return currentStatus == 1 ? String.format(k_2.b().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : k_2.b().getString(R.string.risk_flow_ok);
+                    return currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.top_action_flow_vice_bad),paramAppCountInt) : Utils.getApp().getString(R.string.risk_flow_ok);
                 }
                 break;
             case FUN_WIFI_GUARD:
                 if(SHOW_TYPE_TOP == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.top_action_wifi_vice_bad) : k_2.b().getString(R.string.top_action_wifi_vice_good);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.top_action_wifi_vice_bad) : Utils.getApp().getString(R.string.top_action_wifi_vice_good);
                 }else if(SHOW_TYPE_RISK == showType){
-                    return  currentStatus == 1 ? k_2.b().getString(R.string.risk_wifi_guard_bad) : k_2.b().getString(R.string.risk_wifi_guard_bad);
+                    return  currentStatus == 1 ? Utils.getApp().getString(R.string.risk_wifi_guard_bad) : Utils.getApp().getString(R.string.risk_wifi_guard_ok);
                 }
                 break;
             case FUN_PAY_SAFE:
                 if(SHOW_TYPE_RISK == showType){
-                    return  currentStatus == 1 ? String.format(k_2.b().getString(R.string.pay_data_count),paramPayCountInt) : k_2.b().getString(R.string.safe_pay_ok);
+                    return  currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.pay_data_count),paramPayCountInt) : Utils.getApp().getString(R.string.safe_pay_ok);
                 }else if(SHOW_TYPE_SMART == showType){
-                    return  currentStatus == 1 ? String.format(k_2.b().getString(R.string.pay_data_count),paramPayCountInt) : k_2.b().getString(R.string.risk_safe_pay_ok);
+                    return  currentStatus == 1 ? String.format(Utils.getApp().getString(R.string.pay_data_count),paramPayCountInt) : Utils.getApp().getString(R.string.risk_safe_pay_ok);
                 }
                 break;
             case FUN_SYSTEM_NET:
@@ -301,9 +301,9 @@ public class CommFunInfo implements Serializable {
                         // A new count from 5 to 14 is drawn on every call, so rebinding the same
                         // item can show a different number.
                         int maliceCount = new Random().nextInt(10) + 5;
-                        return String.format(k_2.b().getString(R.string.system_data_count),maliceCount);
+                        return String.format(Utils.getApp().getString(R.string.system_data_count),maliceCount);
                     }else{
-                        return k_2.b().getString(R.string.net_status_ok);
+                        return Utils.getApp().getString(R.string.net_status_ok);
                     }
 
                 }
@@ -320,15 +320,15 @@ public class CommFunInfo implements Serializable {
 
         switch (funType){
             case FUN_SIGNAL_INCREASE:
-                return k_2.b().getString(R.string.flag_hot);
+                return Utils.getApp().getString(R.string.flag_hot);
             case FUN_TEST_NET_SPEED:
             case FUN_NET_SPEEDUP:
-                return k_2.b().getString(R.string.flag_abnormal);
+                return Utils.getApp().getString(R.string.flag_abnormal);
             case FUN_FLOW_ABNORMAL:
             case FUN_SCRATCH_NET_DEVICE:
-                return k_2.b().getString(R.string.flag_abnormal);
+                return Utils.getApp().getString(R.string.flag_abnormal);
             case FUN_WIFI_SAFE:
-                return k_2.b().getString(R.string.flag_serious);
+                return Utils.getApp().getString(R.string.flag_serious);
         }
         return "";
 
@@ -356,7 +356,7 @@ public class CommFunInfo implements Serializable {
                 resId = R.drawable.data_monitor_flag;
                 break;
         }
-        return k_2.b().getDrawable(resId);
+        return Utils.getApp().getDrawable(resId);
     }
 
     /**
@@ -365,17 +365,17 @@ public class CommFunInfo implements Serializable {
     public Drawable getCompleteImage(int showType){
 
         if(FUN_WIFI_GUARD == showType){
-            return k_2.b().getDrawable(R.drawable.top_wifi_guard_ok);
+            return Utils.getApp().getDrawable(R.drawable.top_wifi_guard_ok);
         }else if(FUN_SIGNAL_INCREASE == showType){
-            return k_2.b().getDrawable(R.drawable.top_signal_increase_ok);
+            return Utils.getApp().getDrawable(R.drawable.top_signal_increase_ok);
         }else if(FUN_FLOW_ABNORMAL == showType){
-            return k_2.b().getDrawable(R.drawable.top_flow_monitor_ok);
+            return Utils.getApp().getDrawable(R.drawable.top_flow_monitor_ok);
         }else if(FUN_NET_SPEEDUP == showType){
-            return k_2.b().getDrawable(R.drawable.top_speedup_ok);
+            return Utils.getApp().getDrawable(R.drawable.top_speedup_ok);
         }else if(FUN_SCRATCH_NET_DEVICE == showType){
-            return k_2.b().getDrawable(R.drawable.top_scrach_device_ok);
+            return Utils.getApp().getDrawable(R.drawable.top_scrach_device_ok);
         }
-        return k_2.b().getDrawable(R.drawable.top_action_signal_ok);
+        return Utils.getApp().getDrawable(R.drawable.top_action_signal_ok);
     }
 
     /**
@@ -385,33 +385,33 @@ public class CommFunInfo implements Serializable {
         String buttonName = "";
        switch (funType){
            case FUN_SCRATCH_NET_DEVICE:
-               buttonName = k_2.b().getString(R.string.top_action_scratch_device_process);
+               buttonName = Utils.getApp().getString(R.string.top_action_scratch_device_process);
                if(currentStatus == 1){
-                   buttonName = k_2.b().getString(R.string.top_action_scratch_device_process_bad);
+                   buttonName = Utils.getApp().getString(R.string.top_action_scratch_device_process_bad);
                }
                break;
            case FUN_NET_SPEEDUP:
-               buttonName = k_2.b().getString(R.string.top_action_scratch_app_process);
+               buttonName = Utils.getApp().getString(R.string.top_action_scratch_app_process);
                if(currentStatus == 1){
-                   buttonName = k_2.b().getString(R.string.top_action_scratch_app_process_bad);
+                   buttonName = Utils.getApp().getString(R.string.top_action_scratch_app_process_bad);
                }
                break;
            case FUN_SIGNAL_INCREASE:
-               buttonName = k_2.b().getString(R.string.top_action_signal_process);
+               buttonName = Utils.getApp().getString(R.string.top_action_signal_process);
                if(currentStatus == 1){
-                   buttonName = k_2.b().getString(R.string.top_action_signal_process_bad);
+                   buttonName = Utils.getApp().getString(R.string.top_action_signal_process_bad);
                }
                break;
            case FUN_FLOW_ABNORMAL:
-               buttonName = k_2.b().getString(R.string.top_action_flow_process);
+               buttonName = Utils.getApp().getString(R.string.top_action_flow_process);
                if(currentStatus == 1){
-                   buttonName = k_2.b().getString(R.string.top_action_flow_process_bad);
+                   buttonName = Utils.getApp().getString(R.string.top_action_flow_process_bad);
                }
                break;
            case FUN_WIFI_GUARD:
-               buttonName = k_2.b().getString(R.string.top_action_wifi_process);
+               buttonName = Utils.getApp().getString(R.string.top_action_wifi_process);
                if(currentStatus == 1){
-                   buttonName = k_2.b().getString(R.string.top_action_wifi_process_bad);
+                   buttonName = Utils.getApp().getString(R.string.top_action_wifi_process_bad);
                }
                break;
        }
@@ -424,9 +424,9 @@ public class CommFunInfo implements Serializable {
      */
     public int getViceColor(){
         if (!isAbnormal()) {
-            return k_2.b().getColor(R.color.black_30);
+            return Utils.getApp().getColor(R.color.black_30);
         }
-        return k_2.b().getColor(R.color.color_F75735);
+        return Utils.getApp().getColor(R.color.color_F75735);
     }
 
 

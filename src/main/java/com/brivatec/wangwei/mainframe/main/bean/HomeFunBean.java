@@ -7,7 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import com.brivatec.gremorelib.oututils.k_2;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 
 import java.io.Serializable;
@@ -55,25 +55,25 @@ public class HomeFunBean implements Serializable {
 
     public int getViceColor(){
         if (!isAbnormal()) {
-            return k_2.b().getColor(R.color.black_30);
+            return Utils.getApp().getColor(R.color.black_30);
         }
-        return k_2.b().getColor(R.color.color_F75735);
+        return Utils.getApp().getColor(R.color.color_F75735);
     }
 
     public String getMainTitle(){
         switch (funType){
             case TYPE_FUN_SCRATCH_NET:
-                return k_2.b().getString(R.string.scratch_net_main);
+                return Utils.getApp().getString(R.string.scratch_net_main);
             case TYPE_FUN_NET_SPEEDUP:
-                return k_2.b().getString(R.string.speedup);
+                return Utils.getApp().getString(R.string.speedup);
             case TYPE_FUN_SIGNAL:
-                return k_2.b().getString(R.string.signal_increase);
+                return Utils.getApp().getString(R.string.signal_increase);
             case TYPE_FUN_NET_TEST_SPEED:
-                return k_2.b().getString(R.string.test_speed);
+                return Utils.getApp().getString(R.string.test_speed);
             case TYPE_FUN_FLOW_MONITOR:
-                return k_2.b().getString(R.string.net_data_monitor);
+                return Utils.getApp().getString(R.string.net_data_monitor);
             case TYPE_FUN_WIFI_SAFE:
-                return k_2.b().getString(R.string.wifi_safe);
+                return Utils.getApp().getString(R.string.wifi_safe);
         }
         return "";
     }
@@ -85,15 +85,15 @@ public class HomeFunBean implements Serializable {
 
         switch (funType){
             case TYPE_FUN_SIGNAL:
-                return k_2.b().getString(R.string.flag_hot);
+                return Utils.getApp().getString(R.string.flag_hot);
             case TYPE_FUN_NET_TEST_SPEED:
             case TYPE_FUN_NET_SPEEDUP:
-                return k_2.b().getString(R.string.flag_recommend);
+                return Utils.getApp().getString(R.string.flag_recommend);
             case TYPE_FUN_FLOW_MONITOR:
             case TYPE_FUN_SCRATCH_NET:
-                return k_2.b().getString(R.string.flag_abnormal);
+                return Utils.getApp().getString(R.string.flag_abnormal);
             case TYPE_FUN_WIFI_SAFE:
-                return k_2.b().getString(R.string.flag_serious);
+                return Utils.getApp().getString(R.string.flag_serious);
         }
         return "";
 
@@ -118,7 +118,7 @@ public class HomeFunBean implements Serializable {
                 resId = R.drawable.data_monitor_flag;
                 break;
         }
-        return k_2.b().getDrawable(resId);
+        return Utils.getApp().getDrawable(resId);
     }
 
     /**
@@ -131,39 +131,39 @@ public class HomeFunBean implements Serializable {
         String title = "";
         switch (funType){
             case TYPE_FUN_SCRATCH_NET:
-                title = k_2.b().getString(R.string.fun_scratch_net_good);
+                title = Utils.getApp().getString(R.string.fun_scratch_net_good);
                 if(status == 1){
-                    title = k_2.b().getString(R.string.fun_scratch_net_bad);
+                    title = Utils.getApp().getString(R.string.fun_scratch_net_bad);
                 }
                 break;
             case TYPE_FUN_WIFI_SAFE:
                 if(status == 1){
-                    title = k_2.b().getString(R.string.fun_wifi_safe_bad);
+                    title = Utils.getApp().getString(R.string.fun_wifi_safe_bad);
                 }else{
-                    title = k_2.b().getString(R.string.fun_wifi_safe_good);
+                    title = Utils.getApp().getString(R.string.fun_wifi_safe_good);
                 }
                 break;
             case TYPE_FUN_NET_SPEEDUP:
-                title = k_2.b().getString(R.string.fun_wifi_speedup_good);
+                title = Utils.getApp().getString(R.string.fun_wifi_speedup_good);
                 if(status == 1){
                     // 随机百分比，范围 10 到 60
                     float speed = (new Random().nextFloat() * 0.5f + 0.1f)*100;
-                    title = String.format(k_2.b().getString(R.string.fun_wifi_speedup_bad),speed);
+                    title = String.format(Utils.getApp().getString(R.string.fun_wifi_speedup_bad),speed);
                 }
                 break;
             case TYPE_FUN_NET_TEST_SPEED:
-                title = k_2.b().getString(R.string.fun_wifi_test_speed_good);
+                title = Utils.getApp().getString(R.string.fun_wifi_test_speed_good);
                 if(status == 1){
-                    title = k_2.b().getString(R.string.fun_wifi_test_speed_bad);
+                    title = Utils.getApp().getString(R.string.fun_wifi_test_speed_bad);
                 }
                 break;
             case TYPE_FUN_FLOW_MONITOR:
-                title = k_2.b().getString(R.string.fun_flow_monitor_good);
+                title = Utils.getApp().getString(R.string.fun_flow_monitor_good);
                 if(status == 1){
                     // Random count from 2 to 9 per call.
                     int flow = new Random().nextInt(8) + 2;
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#fe7725"));
-                    SpannableStringBuilder builder = new SpannableStringBuilder(String.format(k_2.b().getString(R.string.fun_flow_monitor_bad),flow));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(String.format(Utils.getApp().getString(R.string.fun_flow_monitor_bad),flow));
                     // The span covers index 0 to 1, so the formatted text must not be empty or
                     // setSpan throws.
                     builder.setSpan(colorSpan,0,1,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -171,10 +171,10 @@ public class HomeFunBean implements Serializable {
                 }
                 break;
             case TYPE_FUN_SIGNAL:
-                title = k_2.b().getString(R.string.fun_signal_status_good);
+                title = Utils.getApp().getString(R.string.fun_signal_status_good);
                 if(status == 1){
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#fe7725"));
-                    SpannableStringBuilder builder = new SpannableStringBuilder(k_2.b().getString(R.string.fun_signal_status_bad));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(Utils.getApp().getString(R.string.fun_signal_status_bad));
                     // The span starts at index 5, so the resource text must be at least 5
                     // characters or setSpan throws.
                     builder.setSpan(colorSpan,5,builder.length(),Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.bean;
 
 import android.graphics.drawable.Drawable;
 
-import com.brivatec.gremorelib.oututils.AppHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 
 import java.io.Serializable;
@@ -44,33 +44,33 @@ public class TopActionBean implements Serializable {
     String ret = "";
     switch (topActionType) {
       case TYPE_TOP_ACTION_SIGNAL:
-        ret = AppHolder.getApp().getString(R.string.top_action_signal_process);
+        ret = Utils.getApp().getString(R.string.top_action_signal_process);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_signal_process_bad);
+          ret = Utils.getApp().getString(R.string.top_action_signal_process_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_DEVICE:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_process);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_device_process);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_process_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_device_process_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_APP:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_process);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_app_process);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_process_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_app_process_bad);
         }
         break;
       case TYPE_TOP_ACTION_FLOW:
-        ret = AppHolder.getApp().getString(R.string.top_action_flow_process);
+        ret = Utils.getApp().getString(R.string.top_action_flow_process);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_flow_process_bad);
+          ret = Utils.getApp().getString(R.string.top_action_flow_process_bad);
         }
         break;
       case TYPE_TOP_ACTION_WIFI:
-        ret = AppHolder.getApp().getString(R.string.top_action_wifi_process);
+        ret = Utils.getApp().getString(R.string.top_action_wifi_process);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_wifi_process_bad);
+          ret = Utils.getApp().getString(R.string.top_action_wifi_process_bad);
         }
         break;
     }
@@ -84,33 +84,33 @@ public class TopActionBean implements Serializable {
     String ret = "";
     switch (topActionType) {
       case TYPE_TOP_ACTION_SIGNAL:
-        ret = AppHolder.getApp().getString(R.string.top_action_signal_main_good);
+        ret = Utils.getApp().getString(R.string.top_action_signal_main_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_signal_main_bad);
+          ret = Utils.getApp().getString(R.string.top_action_signal_main_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_DEVICE:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_main_good);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_device_main_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_main_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_device_main_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_APP:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_main_good);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_app_main_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_main_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_app_main_bad);
         }
         break;
       case TYPE_TOP_ACTION_FLOW:
-        ret = AppHolder.getApp().getString(R.string.top_action_flow_main_good);
+        ret = Utils.getApp().getString(R.string.top_action_flow_main_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_flow_main_bad);
+          ret = Utils.getApp().getString(R.string.top_action_flow_main_bad);
         }
         break;
       case TYPE_TOP_ACTION_WIFI:
-        ret = AppHolder.getApp().getString(R.string.top_action_wifi_main_good);
+        ret = Utils.getApp().getString(R.string.top_action_wifi_main_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_wifi_main_bad);
+          ret = Utils.getApp().getString(R.string.top_action_wifi_main_bad);
         }
         break;
     }
@@ -124,33 +124,33 @@ public class TopActionBean implements Serializable {
     String ret = "";
     switch (topActionType) {
       case TYPE_TOP_ACTION_SIGNAL:
-        ret = AppHolder.getApp().getString(R.string.top_action_signal_vice_good);
+        ret = Utils.getApp().getString(R.string.top_action_signal_vice_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_signal_vice_bad);
+          ret = Utils.getApp().getString(R.string.top_action_signal_vice_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_DEVICE:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_vice_good);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_device_vice_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_device_vice_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_device_vice_bad);
         }
         break;
       case TYPE_TOP_ACTION_NET_APP:
-        ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_vice_good);
+        ret = Utils.getApp().getString(R.string.top_action_scratch_app_vice_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_scratch_app_vice_bad);
+          ret = Utils.getApp().getString(R.string.top_action_scratch_app_vice_bad);
         }
         break;
       case TYPE_TOP_ACTION_FLOW:
-        ret = AppHolder.getApp().getString(R.string.top_action_flow_vice_good);
+        ret = Utils.getApp().getString(R.string.top_action_flow_vice_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_flow_vice_bad);
+          ret = Utils.getApp().getString(R.string.top_action_flow_vice_bad);
         }
         break;
       case TYPE_TOP_ACTION_WIFI:
-        ret = AppHolder.getApp().getString(R.string.top_action_wifi_vice_good);
+        ret = Utils.getApp().getString(R.string.top_action_wifi_vice_good);
         if (status == 1) {
-          ret = AppHolder.getApp().getString(R.string.top_action_wifi_vice_bad);
+          ret = Utils.getApp().getString(R.string.top_action_wifi_vice_bad);
         }
         break;
     }
@@ -187,7 +187,7 @@ public class TopActionBean implements Serializable {
    * Returns the same drawable for every type and status.
    */
   public Drawable getCompleteImage() {
-    return AppHolder.getApp().getDrawable(R.drawable.top_action_signal_ok);
+    return Utils.getApp().getDrawable(R.drawable.top_action_signal_ok);
   }
 
 

@@ -36,7 +36,7 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
     binding.tvSignal2.setText(getSubText());
 
     // mark the function as completed after a short delay
-    ThreadUtils.t0(new Runnable() {
+    ThreadUtils.runOnUiThreadDelayed(new Runnable() {
       @Override
       public void run() {
         resetCompleteStatus();

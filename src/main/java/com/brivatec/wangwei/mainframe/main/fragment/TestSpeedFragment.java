@@ -104,7 +104,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
         // The dialog stays until the runnable below dismisses it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
-        ThreadUtils.t0(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 // The runnable touches views, so it must run on the main thread.

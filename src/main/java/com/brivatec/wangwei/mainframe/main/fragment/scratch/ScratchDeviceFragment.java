@@ -76,7 +76,7 @@ public class ScratchDeviceFragment extends BaseFragment<FragmentScratchDevicePro
                 // 得到当前帧数
                 int percent = Math.round(pagImageView.currentFrame() * 100f / numFrames);
 
-                ThreadUtils.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                                    @Override
                                    public void run() {
                                        // These are exact matches at 10, 30, 60 and 90. The array

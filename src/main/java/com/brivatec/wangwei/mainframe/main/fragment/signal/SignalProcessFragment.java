@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.brivatec.gremorelib.oututils.ContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentSignalProcessBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
@@ -47,7 +47,7 @@ public class SignalProcessFragment extends BaseFragment<FragmentSignalProcessBin
     @Override
     public void initView() {
         binding.setClickListener(this);
-        PAGFile pagFile = PAGFile.Load(ContextHolder.getApp().getAssets(), "process_wifi_signal_increase.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_wifi_signal_increase.pag");
         binding.pagView.setComposition(pagFile);
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override

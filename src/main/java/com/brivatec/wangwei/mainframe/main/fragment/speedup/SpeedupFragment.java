@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.fragment.speedup;
 
 import android.view.View;
 
-import com.brivatec.gremorelib.oututils.ContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.gremorelib.oututils.NetworkUtils;
 import com.brivatec.gremorelib.oututils.ThreadUtils;
 import com.brivatec.wangwei.R;
@@ -43,7 +43,7 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
     @Override
     public void initView() {
         binding.setClickListener(this);
-        PAGFile pagFile = PAGFile.Load(ContextHolder.getApp().getAssets(), "process_speedup.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_speedup.pag");
         binding.pagView.setComposition(pagFile);
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override
@@ -73,7 +73,7 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
                 // frame 49 gives 98.
                 int progress = Math.round(pagImageView.currentFrame() * 100.0F / m);
                 // Step updates and the completion event run on the main thread
-                ThreadUtils.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Milestones 23, 46, 69 and 90 mark steps 0 to 3; each matches one exact

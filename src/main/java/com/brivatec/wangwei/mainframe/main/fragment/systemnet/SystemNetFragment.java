@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.fragment.systemnet;
 
 import android.view.View;
 
-import com.brivatec.gremorelib.oututils.ContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.gremorelib.oututils.ThreadUtils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentSystemNetBinding;
@@ -34,11 +34,11 @@ public class SystemNetFragment extends BaseFragment<FragmentSystemNetBinding> {
     @Override
     public void initView() {
         binding.setClickListener(this);
-        PAGFile pagFile = PAGFile.Load(ContextHolder.getApp().getAssets(), "process_system_net.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_system_net.pag");
         binding.pagView.setComposition(pagFile);
         // -1 loops the main view without end, so completion is taken from the list view only.
         binding.pagView.setRepeatCount(-1);
-        PAGFile pagFile2 = PAGFile.Load(ContextHolder.getApp().getAssets(), "process_system_net_list.pag");
+        PAGFile pagFile2 = PAGFile.Load(Utils.getApp().getAssets(), "process_system_net_list.pag");
         binding.pagListView.setComposition(pagFile2);
         binding.pagListView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override
@@ -68,7 +68,7 @@ public class SystemNetFragment extends BaseFragment<FragmentSystemNetBinding> {
                 // last frame rounds below 100.
                 int progress = Math.round(pagImageView.currentFrame() * 100.0F / m);
                 // Progress text and the completion event run on the main thread
-                ThreadUtils.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         binding.tvProcessNum.setText(progress+"%");

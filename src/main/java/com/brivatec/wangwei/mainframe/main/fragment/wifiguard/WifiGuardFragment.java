@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.fragment.wifiguard;
 
 import android.view.View;
 
-import com.brivatec.gremorelib.oututils.AppContext;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.gremorelib.oututils.ThreadUtils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentWifiGuardBinding;
@@ -36,12 +36,12 @@ public class WifiGuardFragment extends BaseFragment<FragmentWifiGuardBinding> {
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        PAGFile pagFile = PAGFile.Load(AppContext.getContext().getAssets(), "process_wifi_guard.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_wifi_guard.pag");
         binding.pagView.setComposition(pagFile);
         // -1 loops the background animation with no end. The list animation keeps its default
         // repeat count, and only its frames drive the percentage.
         binding.pagView.setRepeatCount(-1);
-        PAGFile pagFileList = PAGFile.Load(AppContext.getContext().getAssets(), "process_wifi_guard_list.pag");
+        PAGFile pagFileList = PAGFile.Load(Utils.getApp().getAssets(), "process_wifi_guard_list.pag");
         binding.pagListView.setComposition(pagFileList);
         binding.pagListView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override

@@ -2,7 +2,7 @@ package com.brivatec.wangwei.mainframe.main.fragment.wifisafe;
 
 import android.view.View;
 
-import com.brivatec.gremorelib.oututils.AppContext;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.gremorelib.oututils.ThreadUtils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentWifiSafeProcessBinding;
@@ -42,7 +42,7 @@ public class WifiSafeFragment extends BaseFragment<FragmentWifiSafeProcessBindin
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        PAGFile pagFile = PAGFile.Load(AppContext.getContext().getAssets(), "process_wifi_safe_sl.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_wifi_safe_sl.pag");
         binding.pagView.setComposition(pagFile);
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override

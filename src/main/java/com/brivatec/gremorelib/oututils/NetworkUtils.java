@@ -1,0 +1,36 @@
+package com.brivatec.gremorelib.oututils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+/** Network state checks. */
+public final class NetworkUtils {
+    private static final String REACH_HOST = "223.5.5.5";
+    private static final int REACH_PORT = 53;
+    private static final int REACH_TIMEOUT_MS = 2000;
+
+    private NetworkUtils() {
+    }
+
+    /** Whether the active network is connected. */
+    public static boolean O() {
+        ConnectivityManager manager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether a public DNS server can be reached; blocks, so call it off the main thread. */
+    public static boolean D() {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(REACH_HOST, REACH_PORT), REACH_TIMEOUT_MS);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
