@@ -10,8 +10,9 @@ import java.net.Socket;
 
 /** Network state checks. */
 public final class NetworkUtils {
-    private static final String REACH_HOST = "223.5.5.5";
-    private static final int REACH_PORT = 53;
+    /** The host D() probes; test runs point it at this machine (-Dnetwork.probe.host). */
+    private static final String REACH_HOST = System.getProperty("network.probe.host", "www.baidu.com");
+    private static final int REACH_PORT = 80;
     private static final int REACH_TIMEOUT_MS = 2000;
 
     private NetworkUtils() {
@@ -24,7 +25,7 @@ public final class NetworkUtils {
         return info != null && info.isConnected();
     }
 
-    /** Whether a public DNS server can be reached; blocks, so call it off the main thread. */
+    /** Whether the probe host can be reached; blocks, so call it off the main thread. */
     public static boolean D() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(REACH_HOST, REACH_PORT), REACH_TIMEOUT_MS);
