@@ -13,8 +13,8 @@ import com.brivatec.wangwei.mainframe.main.CommProcessActivity;
 import com.brivatec.wangwei.mainframe.main.HomeActivity;
 import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 
-import tracking.PageTracker;
-import tracking.PagAnimationHelper;
+import support.PageTracker;
+import support.PagAnimationHelper;
 
 import session.SessionController;
 
@@ -27,7 +27,7 @@ public class TaskGuidActivity extends BaseActivity<ActivityTaskGuidBinding> {
     @Override
     public void initView() {
         ActivityHelper.setup(this);
-        PageTracker.trackPage(this, "page_task_guid");
+        PageTracker.trackPageView(this, "page_task_guid");
         SessionController.setActive(true);
     }
 
@@ -97,7 +97,7 @@ public class TaskGuidActivity extends BaseActivity<ActivityTaskGuidBinding> {
                 updateTaskCount();
             }
         }, 100L);
-        PagAnimationHelper.show(this, binding.adContainer, "page_task_guid");
+        PagAnimationHelper.playEntry(this, binding.adContainer, "page_task_guid");
     }
 
     @Override

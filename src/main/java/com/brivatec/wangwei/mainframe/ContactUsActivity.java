@@ -71,18 +71,18 @@ public class ContactUsActivity extends BaseActivity<ActivityFeedbackBinding> {
             // With both fields empty, only the content prompt appears because this check returns
             // first.
             if (TextUtils.isEmpty(binding.etContent.getText())) {
-                ToastHelper.show("请输入您要反馈的问题!");
+                ToastHelper.showToast("请输入您要反馈的问题!");
                 return;
             }
             if (TextUtils.isEmpty(binding.etContact.getText())) {
-                ToastHelper.show("请输入您的联系方式");
+                ToastHelper.showToast("请输入您的联系方式");
                 return;
             }
             // Content and contact are sent as one string joined by "#". The text is not escaped,
             // so a "#" typed into either field is sent as-is.
             FeedbackUploader.submit(binding.etContent.getText().toString() + "#" + binding.etContact.getText().toString());
             // The thanks toast and finish do not depend on any result from submit.
-            ToastHelper.show("感谢您的反馈,我们会及时处理！");
+            ToastHelper.showToast("感谢您的反馈,我们会及时处理！");
             finish();
         }
     }

@@ -24,7 +24,7 @@ import adstate.AdStateListener;
 
 import session.SessionController;
 
-import tracking.PageTracker;
+import support.PageTracker;
 
 import dialog.PolicyDialog;
 

@@ -11,7 +11,7 @@ import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
 import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 import com.brivatec.wangwei.mainframe.main.bean.WrapCommFunInfo;
 
-import helper.PagAnimationHelper;
+import support.PagAnimationHelper;
 
 import java.util.Random;
 
@@ -42,7 +42,7 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
         resetCompleteStatus();
       }
     }, 1000L);
-    PagAnimationHelper.show(getActivity(), binding.adContainer, getPageTitle());
+    PagAnimationHelper.playEntry(getActivity(), binding.adContainer, getPageTitle());
   }
 
   /**

@@ -11,7 +11,7 @@ import com.brivatec.wangwei.mainframe.ContactUsActivity;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.PolicyActivity;
 
-import anim.PagAnimationHelper;
+import support.PagAnimationHelper;
 
 public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
@@ -57,6 +57,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         super.onResume();
         // Replays on every resume, keyed by this page's title "page_mine"; binding must already
         // exist at this point.
-        PagAnimationHelper.playAnimation(getActivity(), binding.adContainer, getPageTitle());
+        PagAnimationHelper.playEntry(getActivity(), binding.adContainer, getPageTitle());
     }
 }

@@ -30,7 +30,7 @@ import java.util.Random;
 
 import toast.ToastHelper;
 
-import dialog.WaitDialog;
+import common.WaitDialog;
 
 import wifi.WifiConnectionChecker;
 
@@ -89,7 +89,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
         WaitDialog<DialogWaitBinding> dialog = new WaitDialog<DialogWaitBinding>(getActivity()) {
 
             @Override
-            public void initView() {
+            public void initViews() {
                 Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.anim_circle_repeat);
                 LinearInterpolator linearInterpolator = new LinearInterpolator();
                 loadAnimation.setInterpolator(linearInterpolator);

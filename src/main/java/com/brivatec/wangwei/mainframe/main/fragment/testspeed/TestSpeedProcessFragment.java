@@ -51,7 +51,7 @@ public class TestSpeedProcessFragment extends BaseFragment<FragmentTestSpeedBind
             int delay = random.nextInt(50) + 10;
             float download = random.nextInt(40) + 10;
             float upload = random.nextInt(30) + 10;
-            ToastHelper.show("开始测速");
+            ToastHelper.showToast("开始测速");
             // The needle takes 2000 ms to reach the download value. The result labels stay
             // unchanged until it arrives.
             binding.speedBoardView.animateTo(Math.round(download), new RingView.AnimationListener() {
