@@ -7,6 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brivatec.wangwei.databinding.FragmentMineBindingImpl;
+import com.brivatec.wangwei.databinding.ItemFlowTaskBindingImpl;
+import com.brivatec.wangwei.databinding.ItemHomeFunBindingImpl;
+import com.brivatec.wangwei.databinding.ItemSignalTaskBindingImpl;
+import com.brivatec.wangwei.databinding.ItemTopActionBindingImpl;
+import com.brivatec.wangwei.databinding.ItemWifiBindingImpl;
+import com.brivatec.wangwei.databinding.ItemWifiSafeTaskBindingImpl;
 
 /** Maps each data-binding layout of the app to its binding, after checking the root tag "layout/<name>_0". */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -16,6 +22,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.fragment_mine:
                 return new FragmentMineBindingImpl(component, checkTag(view, "fragment_mine"));
+            case R.layout.item_flow_task:
+                return new ItemFlowTaskBindingImpl(component, checkTag(view, "item_flow_task"));
+            case R.layout.item_home_fun:
+                return new ItemHomeFunBindingImpl(component, checkTag(view, "item_home_fun"));
+            case R.layout.item_signal_task:
+                return new ItemSignalTaskBindingImpl(component, checkTag(view, "item_signal_task"));
+            case R.layout.item_top_action:
+                return new ItemTopActionBindingImpl(component, checkTag(view, "item_top_action"));
+            case R.layout.item_wifi:
+                return new ItemWifiBindingImpl(component, checkTag(view, "item_wifi"));
+            case R.layout.item_wifi_safe_task:
+                return new ItemWifiSafeTaskBindingImpl(component, checkTag(view, "item_wifi_safe_task"));
             default:
                 return null;
         }

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brivatec.wangwei.R;
 
-import eventbus.EventBusManager;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -110,7 +110,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         super.onCreate(savedInstanceState);
         // Registered before the layout is inflated and unregistered in onDestroy, so each created
         // instance has exactly one registration.
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // binding is set before initView, so subclasses can use it there.
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         // The lifecycle owner lets LiveData in the layout update with this activity's lifecycle.
@@ -121,7 +121,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(BusEvent event) {
 
     }
@@ -196,6 +196,12 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     @Override
     public void onClick(View view) {
 
+    }
+
+    // 浅色状态栏模式：状态栏图标改为深色，保留已设置的其它系统栏标志
+    public void setLightStatusBarMode() {
+        View decorView = getWindow().getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     public void hideNavigationBar() {

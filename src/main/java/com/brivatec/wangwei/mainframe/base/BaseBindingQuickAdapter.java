@@ -3,7 +3,7 @@ package com.brivatec.wangwei.mainframe.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 /**
  * 基于BRVAH框架的Bind适配器

@@ -17,8 +17,8 @@ import com.brivatec.wangwei.R;
 
 import analytics.AnalyticsHelper;
 
-import eventbus.EventBusManager;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -83,14 +83,14 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
         }
         // Registers on every onCreateView and unregisters in onDestroyView, so each view lifetime
         // holds one registration.
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         return rootView;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @LayoutRes
@@ -105,7 +105,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
 
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(BusEvent event) {
 
     }

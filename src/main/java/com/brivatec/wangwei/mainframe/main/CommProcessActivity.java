@@ -29,7 +29,7 @@ import support.PageTracker;
 
 import callback.ConfirmCallback;
 
-import common.BusEvent;
+import event.BusEvent;
 import common.WaitDialog;
 
 /**

@@ -52,6 +52,6 @@ public class CommProcessAdapter extends BaseBindingQuickAdapter<ItemSignalTaskBi
     @NonNull
     @Override
     public BaseBindingQuickAdapter.BaseViewHolder<ItemSignalTaskBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemSignalTaskBinding.fromInflaterWithRoot(LayoutInflater.from(parent.getContext()), parent, false));
+        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemSignalTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

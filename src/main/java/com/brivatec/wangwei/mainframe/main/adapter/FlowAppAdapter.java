@@ -13,7 +13,7 @@ import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.ItemFlowTaskBinding;
 import com.brivatec.wangwei.mainframe.base.BaseBindingQuickAdapter;
 
-import flow.FlowAppInfo;
+import model.FlowAppInfo;
 
 /**
  * Rows of app entries, each with an icon, a name and a status image.
@@ -39,6 +39,6 @@ public class FlowAppAdapter extends BaseBindingQuickAdapter<ItemFlowTaskBinding,
     @NonNull
     @Override
     public BaseBindingQuickAdapter.BaseViewHolder<ItemFlowTaskBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemFlowTaskBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false));
+        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemFlowTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

@@ -21,6 +21,6 @@ public class HomeFunAdapter extends BaseBindingQuickAdapter<ItemHomeFunBinding, 
     @NonNull
     @Override
     public BaseViewHolder<ItemHomeFunBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        return new BaseViewHolder<>(ItemHomeFunBinding.fromInflaterWithRoot(LayoutInflater.from(parent.getContext()), parent, false));
+        return new BaseViewHolder<>(ItemHomeFunBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

@@ -70,6 +70,6 @@ public class WifiInfoAdapter extends BaseBindingQuickAdapter<ItemWifiBinding, Sc
     @NonNull
     @Override
     public BaseBindingQuickAdapter.BaseViewHolder<ItemWifiBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemWifiBinding.fromInflaterWithRoot(LayoutInflater.from(parent.getContext()), parent, false));
+        return new BaseBindingQuickAdapter.BaseViewHolder<>(ItemWifiBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

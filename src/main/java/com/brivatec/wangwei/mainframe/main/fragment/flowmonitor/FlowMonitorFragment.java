@@ -15,7 +15,7 @@ import com.brivatec.wangwei.databinding.FragmentFlowMonitorBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.FlowAppAdapter;
 
-import g6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,12 +169,12 @@ public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding
                 animator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        c_2.f().q(new BusEvent(1));
+                        EventBus.getDefault().post(new BusEvent(1));
                     }
 
                     @Override
                     public void onAnimationCancel(Animator animation) {
-                        c_2.f().q(new BusEvent(1));
+                        EventBus.getDefault().post(new BusEvent(1));
                     }
                 });
 

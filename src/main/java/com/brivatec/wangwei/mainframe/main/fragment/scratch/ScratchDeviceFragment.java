@@ -10,7 +10,7 @@ import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import g6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class ScratchDeviceFragment extends BaseFragment<FragmentScratchDevicePro
                                        if (percent >= 98 && !finished) {
                                            finished = true;
 
-                                           c_2.f().q(new BusEvent(1));
+                                           EventBus.getDefault().post(new BusEvent(1));
 
 
                                        }

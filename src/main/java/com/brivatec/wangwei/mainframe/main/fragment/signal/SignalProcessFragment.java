@@ -14,7 +14,7 @@ import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class SignalProcessFragment extends BaseFragment<FragmentSignalProcessBin
                 super.onAnimationEnd(animation);
                 // Android calls onAnimationEnd after a cancel as well, so BusEvent(1) is posted
                 // whether the animation finishes or is cancelled.
-                EventDispatcher.getDefault().post(new BusEvent(1));
+                EventBus.getDefault().post(new BusEvent(1));
             }
         });
         valueAnimator.setDuration(6000);

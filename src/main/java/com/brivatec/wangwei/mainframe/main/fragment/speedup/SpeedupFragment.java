@@ -11,7 +11,7 @@ import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
                         // 100, so the flag lets the event post once, at the first such frame.
                         if (progress >= 98 && !completed) {
                             completed = true;
-                            EventDispatcher.getDefault().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
                     }
                 });

@@ -8,7 +8,7 @@ import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentSystemNetBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
@@ -76,7 +76,7 @@ public class SystemNetFragment extends BaseFragment<FragmentSystemNetBinding> {
                         // once even though many frames reach 98 or more.
                         if (progress>=98 && !completed){
                             completed=true;
-                            EventDispatcher.getDefault().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
 
                     }

@@ -9,7 +9,7 @@ import com.brivatec.wangwei.customview.RingView;
 import com.brivatec.wangwei.databinding.FragmentTestSpeedBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 
-import bus.BusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -69,7 +69,7 @@ public class TestSpeedProcessFragment extends BaseFragment<FragmentTestSpeedBind
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            BusHelper.getInstance().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
                     }, 1000L);
                 }

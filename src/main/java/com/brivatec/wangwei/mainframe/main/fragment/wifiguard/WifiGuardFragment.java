@@ -8,7 +8,7 @@ import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentWifiGuardBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 
-import bus.BusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
@@ -80,7 +80,7 @@ public class WifiGuardFragment extends BaseFragment<FragmentWifiGuardBinding> {
                         binding.tvProcessNum.setText(finalPer + "%");
                         if (finalPer >= 98 && !finished) {
                             finished = true;
-                            BusHelper.getInstance().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
                     }
                 });

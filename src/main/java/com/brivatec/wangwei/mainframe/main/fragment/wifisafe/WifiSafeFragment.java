@@ -10,7 +10,7 @@ import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import bus.BusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class WifiSafeFragment extends BaseFragment<FragmentWifiSafeProcessBindin
                         binding.tvProcessNum.setText(finalPer + "%");
                         if (finalPer >= 98 && !finished) {
                             finished = true;
-                            BusHelper.getInstance().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
                     }
                 });

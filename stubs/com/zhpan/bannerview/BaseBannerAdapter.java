@@ -1,0 +1,67 @@
+// Stand-in for com.github.zhpanvip:bannerviewpager (not served by the registry): the page adapter over the banner's
+// list; subclasses give the page layout and bind each page. When looping, positions wrap around the list.
+package com.zhpan.bannerview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
+    static final int LOOP_COUNT = Integer.MAX_VALUE;
+
+    private final List<T> mList = new ArrayList<>();
+    boolean canLoop = true;
+    BannerViewPager.OnPageClickListener pageClickListener;
+
+    public abstract int getLayoutId(int viewType);
+
+    protected abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
+
+    @NonNull
+    @Override
+    public BaseViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        return new BaseViewHolder<>(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
+        int realPosition = getRealPosition(position);
+        bindData(holder, mList.get(realPosition), realPosition, mList.size());
+        holder.itemView.setOnClickListener(v -> {
+            if (pageClickListener != null) {
+                pageClickListener.onPageClick(v, realPosition);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return isLooping() ? LOOP_COUNT : mList.size();
+    }
+
+    boolean isLooping() {
+        return canLoop && mList.size() > 1;
+    }
+
+    int getRealPosition(int position) {
+        return mList.isEmpty() ? 0 : position % mList.size();
+    }
+
+    public List<T> getData() {
+        return mList;
+    }
+
+    void setData(List<T> list) {
+        mList.clear();
+        if (list != null) {
+            mList.addAll(list);
+        }
+    }
+}
