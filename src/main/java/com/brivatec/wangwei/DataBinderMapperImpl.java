@@ -6,7 +6,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivatec.wangwei.databinding.ActivityCommProcessBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentFlowMonitorBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentMineBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentPaySafeBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentScratchDeviceProcessBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentSignalCompleteBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentSignalProcessBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentSpeedupProcessBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentSystemNetBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentTestSpeedBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentWifiGuardBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentWifiSafeProcessBindingImpl;
 
 /** Maps each data-binding layout of the app to its binding, after checking the root tag "layout/<name>_0". */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -16,6 +27,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.fragment_mine:
                 return new FragmentMineBindingImpl(component, checkTag(view, "fragment_mine"));
+            case R.layout.activity_comm_process:
+                return new ActivityCommProcessBindingImpl(component, checkTag(view, "activity_comm_process"));
+            case R.layout.fragment_flow_monitor:
+                return new FragmentFlowMonitorBindingImpl(component, checkTag(view, "fragment_flow_monitor"));
+            case R.layout.fragment_pay_safe:
+                return new FragmentPaySafeBindingImpl(component, checkTag(view, "fragment_pay_safe"));
+            case R.layout.fragment_scratch_device_process:
+                return new FragmentScratchDeviceProcessBindingImpl(component, checkTag(view, "fragment_scratch_device_process"));
+            case R.layout.fragment_signal_complete:
+                return new FragmentSignalCompleteBindingImpl(component, checkTag(view, "fragment_signal_complete"));
+            case R.layout.fragment_signal_process:
+                return new FragmentSignalProcessBindingImpl(component, checkTag(view, "fragment_signal_process"));
+            case R.layout.fragment_speedup_process:
+                return new FragmentSpeedupProcessBindingImpl(component, checkTag(view, "fragment_speedup_process"));
+            case R.layout.fragment_system_net:
+                return new FragmentSystemNetBindingImpl(component, checkTag(view, "fragment_system_net"));
+            case R.layout.fragment_test_speed:
+                return new FragmentTestSpeedBindingImpl(component, checkTag(view, "fragment_test_speed"));
+            case R.layout.fragment_wifi_guard:
+                return new FragmentWifiGuardBindingImpl(component, checkTag(view, "fragment_wifi_guard"));
+            case R.layout.fragment_wifi_safe_process:
+                return new FragmentWifiSafeProcessBindingImpl(component, checkTag(view, "fragment_wifi_safe_process"));
             default:
                 return null;
         }

@@ -53,6 +53,7 @@ public class CommProcessActivity extends BaseActivity<ActivityCommProcessBinding
         Intent intent = getIntent();
         // When the extra is missing, the type is 0, which shows SignalProcessFragment.
         funType = intent.getIntExtra(EXTRA_FUN_TYPE, 0);
+        pageId = funType;
         fromGuide = intent.getBooleanExtra(EXTRA_FROM_GUID, false);
         showFragmentForType(funType);
     }

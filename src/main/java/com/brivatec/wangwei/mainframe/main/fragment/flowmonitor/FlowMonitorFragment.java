@@ -196,7 +196,7 @@ public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding
     @Override
     public void onClick(View v) {
         // The back button closes the whole host activity.
-        if (v.getId() == binding.btnBack.getId()) {
+        if (v.getId() == binding.btnAction.getId()) {
             getActivity().finish();
         }
     }

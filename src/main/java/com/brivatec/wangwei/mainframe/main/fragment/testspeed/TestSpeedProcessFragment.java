@@ -32,7 +32,7 @@ public class TestSpeedProcessFragment extends BaseFragment<FragmentTestSpeedBind
 
     @Override
     public void initView() {
-        binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         // The scale runs from 0 to 100 in steps of 10, so the highest download value of 49 always
         // falls inside it.
         binding.speedBoardView.setValueList(Arrays.asList(0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100));

@@ -35,7 +35,7 @@ public class WifiGuardFragment extends BaseFragment<FragmentWifiGuardBinding> {
 
     @Override
     public void initView() {
-        binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         PAGFile pagFile = PAGFile.Load(AppContext.getContext().getAssets(), "process_wifi_guard.pag");
         binding.pagView.setComposition(pagFile);
         // -1 loops the background animation with no end. The list animation keeps its default

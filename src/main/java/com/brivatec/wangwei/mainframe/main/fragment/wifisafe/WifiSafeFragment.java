@@ -41,7 +41,7 @@ public class WifiSafeFragment extends BaseFragment<FragmentWifiSafeProcessBindin
 
     @Override
     public void initView() {
-        binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         PAGFile pagFile = PAGFile.Load(AppContext.getContext().getAssets(), "process_wifi_safe_sl.pag");
         binding.pagView.setComposition(pagFile);
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {

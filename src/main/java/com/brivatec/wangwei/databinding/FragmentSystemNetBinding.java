@@ -1,0 +1,78 @@
+package com.brivatec.wangwei.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.libpag.PAGImageView;
+import com.brivatec.wangwei.R;
+
+public abstract class FragmentSystemNetBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnBack;
+    @NonNull
+    public final PAGImageView pagListView;
+    @NonNull
+    public final PAGImageView pagView;
+    @NonNull
+    public final TextView tvProcessNum;
+    @Bindable
+    public View.OnClickListener mClickListener;
+    public FragmentSystemNetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView btnBack, PAGImageView pagListView, PAGImageView pagView, TextView tvProcessNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBack = btnBack;
+        this.pagListView = pagListView;
+        this.pagView = pagView;
+        this.tvProcessNum = tvProcessNum;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @NonNull
+    public static FragmentSystemNetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentSystemNetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentSystemNetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSystemNetBinding>inflateInternal(inflater, R.layout.fragment_system_net, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentSystemNetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentSystemNetBinding>inflateInternal(inflater, R.layout.fragment_system_net, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentSystemNetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSystemNetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSystemNetBinding)ViewDataBinding.bind(component, view, R.layout.fragment_system_net);
+    }
+}
