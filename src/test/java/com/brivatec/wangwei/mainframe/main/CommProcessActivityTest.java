@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
+import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
 import com.brivatec.wangwei.mainframe.main.fragment.CommCompleteFragment;
 import com.brivatec.wangwei.mainframe.main.fragment.flowmonitor.FlowMonitorFragment;
@@ -36,12 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommProcessActivityTest {
@@ -52,18 +52,15 @@ public class CommProcessActivityTest {
             "当前网速\\d+[.,]\\dMbps", "网络检测已完成", "已节省\\d+MB流量", "Wi-Fi保镖已开启",
             "已清理\\d个支付漏洞", "已屏蔽\\d个系统插件"};
 
+    private static final Duration FRAME = Duration.ofMillis(16);
+
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());
+        // Animation frames come only as the test moves the clock on, so a run can be watched step by step.
+        ShadowChoreographer.setPaused(true);
         // The live data is one instance for all tests: start each from the default nine features.
         CommFunInfoListLiveData.getInstance().setValueOnMain(null);
-        for (String name : new String[] {"com.example.video", "com.example.music", "com.example.chat"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
     }
 
     /** Opens the page as the app does, with the feature type as extra. */
@@ -82,8 +79,8 @@ public class CommProcessActivityTest {
     /** Advances the clock in steps until a new confirm dialog shows. */
     private static AlertDialog runUntilConfirm() {
         Dialog before = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 300; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(getMainLooper()).idleFor(FRAME);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != before && dialog != null && dialog.isShowing()) {
                 return (AlertDialog) dialog;
@@ -92,21 +89,36 @@ public class CommProcessActivityTest {
         throw new AssertionError("the run did not end with the confirm dialog");
     }
 
+    /** Confirms the dialog that ends the run; its button's message runs after the next frame's layout pass. */
+    private static void confirm() {
+        runUntilConfirm().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idleFor(FRAME);
+    }
+
     /** Waits (real time) for the flow monitor's background app listing to arrive on the main thread. */
     private static void awaitApps(FlowMonitorFragment page) throws InterruptedException {
         for (int i = 0; i < 500 && page.appList.isEmpty(); i++) {
             Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(FRAME);
         }
     }
 
     @Test
     public void eachTypeRunsItsPageThenTheCompletionPageMarksTheFeatureDone() throws InterruptedException {
+        // The flow monitor lists the installed apps: give it three besides this one.
+        for (String name : new String[] {"com.example.video", "com.example.music", "com.example.chat"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         for (int type = 0; type <= 8; type++) {
             ActivityController<CommProcessActivity> controller = open(type);
             CommProcessActivity activity = controller.get();
             Fragment page = page(activity);
             assertEquals("type " + type, PAGES[type], page.getClass());
+            assertEquals(((BaseFragment<?>) page).getPageTitle(), activity.getPageName());
             if (type == 3) {
                 ((TestSpeedProcessFragment) page).binding.btnTestSpeed.performClick();
             } else if (type == 5) {
@@ -114,8 +126,7 @@ public class CommProcessActivityTest {
                 assertTrue(((FlowMonitorFragment) page).appList.size() >= 3);
             }
 
-            runUntilConfirm().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(getMainLooper()).idle();
+            confirm();
             CommCompleteFragment complete = (CommCompleteFragment) page(activity);
             String title = complete.binding.tvSignal1.getText().toString();
             assertTrue("type " + type + ": " + title, title.matches(TITLES[type]));
@@ -129,19 +140,20 @@ public class CommProcessActivityTest {
     }
 
     @Test
-    public void signalStepsTurnDoneInListOrder() {
+    public void signalStepsTurnDoneOneAfterAnotherInListOrder() {
         ActivityController<CommProcessActivity> controller = open(0);
         SignalProcessFragment page = (SignalProcessFragment) page(controller.get());
-        List<Integer> order = new ArrayList<>();
-        for (int i = 0; i < 70; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        int[] doneAtStep = {-1, -1, -1, -1};
+        for (int step = 0; step < 400; step++) {
+            shadowOf(getMainLooper()).idleFor(FRAME);
             for (int row = 0; row < 4; row++) {
-                if (page.adapter.getItem(row).status == 0 && !order.contains(row)) {
-                    order.add(row);
+                if (page.adapter.getItem(row).status == 0 && doneAtStep[row] < 0) {
+                    doneAtStep[row] = step;
                 }
             }
         }
-        assertEquals(Arrays.asList(0, 1, 2, 3), order);
+        assertTrue(Arrays.toString(doneAtStep), 0 < doneAtStep[0] && doneAtStep[0] < doneAtStep[1]
+                && doneAtStep[1] < doneAtStep[2] && doneAtStep[2] < doneAtStep[3]);
         assertEquals("100%", page.binding.tvProcessNum.getText().toString());
         controller.pause().stop().destroy();
     }
@@ -153,8 +165,7 @@ public class CommProcessActivityTest {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
 
-        runUntilConfirm().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        confirm();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
