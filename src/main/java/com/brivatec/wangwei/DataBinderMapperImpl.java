@@ -6,6 +6,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivatec.wangwei.databinding.ActivityAboutBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityFeedbackBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityPolicyBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityWifiListBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentMineBindingImpl;
 
 /** Maps each data-binding layout of the app to its binding, after checking the root tag "layout/<name>_0". */
@@ -16,6 +20,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.fragment_mine:
                 return new FragmentMineBindingImpl(component, checkTag(view, "fragment_mine"));
+            case R.layout.activity_about:
+                return new ActivityAboutBindingImpl(component, checkTag(view, "activity_about"));
+            case R.layout.activity_feedback:
+                return new ActivityFeedbackBindingImpl(component, checkTag(view, "activity_feedback"));
+            case R.layout.activity_policy:
+                return new ActivityPolicyBindingImpl(component, checkTag(view, "activity_policy"));
+            case R.layout.activity_wifi_list:
+                return new ActivityWifiListBindingImpl(component, checkTag(view, "activity_wifi_list"));
             default:
                 return null;
         }

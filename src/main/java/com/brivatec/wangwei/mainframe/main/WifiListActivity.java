@@ -44,7 +44,7 @@ public class WifiListActivity extends BaseActivity<ActivityWifiListBinding>{
         super.onResume();
         // Scans only with fine location granted. Without it the list keeps the stored results.
         if (PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
-            WifiConnectionChecker.startScan(new WifiConnectionChecker.ScanCallback() {
+            WifiConnectionChecker.scan(new WifiConnectionChecker.ScanCallback() {
                 @Override
                 public void onScanResult(List<ScanResult> results, String currentSSID) {
                     // A null or empty scan is ignored, so the previous list stays on screen.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.brivatec.gremorelib.oututils.NetworkUtils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentHomeBinding;
@@ -104,7 +104,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         CommFunInfoListLiveData.getInstance().getInfoList();
         initWifiList();
-        binding.h(this);
+        binding.setClickListener(this);
         CommFunInfoListLiveData.getInstance().refresh();
     }
 
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void initTopBanner() {
         topBannerAdapter = new HomeTopBannerAdapter(getActivity());
         binding.homeTopBanner.setAdapter(topBannerAdapter);
-        binding.homeTopBanner.Q(false);
+        binding.homeTopBanner.setCanLoop(false);
         binding.homeTopBanner.setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
             @Override
             public void onPageClick(View view, int i) {
@@ -196,9 +196,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             // A full refresh (-1) leaves the current page alone. A single-type change also picks
             // which page to show.
             if (changeType == -1) {
-                binding.homeTopBanner.k(WifiRepository.getInfosByType(0));
+                binding.homeTopBanner.create(WifiRepository.getInfosByType(0));
             } else {
-                binding.homeTopBanner.H(WifiRepository.getInfosByType(0));
+                binding.homeTopBanner.refreshData(WifiRepository.getInfosByType(0));
                 List<CommFunInfo> infoList = binding.homeTopBanner.getData();
                 int count = infoList.size();
                 int currentIndex = 0;
@@ -240,28 +240,30 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             CommFunInfo funInfo = CommFunInfoListLiveData.getInstance().findByFunType(changeType);
             if (changeType == -1) {
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(5);
-                binding.layoutRisk.setType5Info(funInfo);
+                binding.layerRisk.setFlowData(funInfo);
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(7);
-                binding.layoutRisk.setType7Info(funInfo);
+                binding.layerRisk.setPaySafeData(funInfo);
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(8);
-                binding.layoutRisk.setType8Info(funInfo);
+                binding.layerRisk.setSystemNetData(funInfo);
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(6);
-                binding.layoutRisk.setType6Info(funInfo);
+                binding.layerRisk.setWifiGuardData(funInfo);
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(0);
-                binding.layoutRisk.setType0Info(funInfo);
+                binding.layerRisk.setSignalData(funInfo);
                 funInfo = CommFunInfoListLiveData.getInstance().findByFunType(3);
-                binding.layoutRisk.setType3Info(funInfo);
+                binding.layerRisk.setTestSpeedData(funInfo);
             } else {
                 if (changeType == 5) {
-                    binding.layoutRisk.setType5Info(funInfo);
+                    binding.layerRisk.setFlowData(funInfo);
                 } else if (changeType == 7) {
-                    binding.layoutRisk.setType7Info(funInfo);
+                    binding.layerRisk.setPaySafeData(funInfo);
                 } else if (changeType == 8) {
-                    binding.layoutRisk.setType8Info(funInfo);
+                    binding.layerRisk.setSystemNetData(funInfo);
                 } else if (changeType == 6) {
-                    binding.layoutRisk.setType6Info(funInfo);
+                    binding.layerRisk.setWifiGuardData(funInfo);
                 } else if (changeType == 0) {
-                    binding.layoutRisk.setType0Info(funInfo);
+                    binding.layerRisk.setSignalData(funInfo);
+                } else if (changeType == 3) {
+                    binding.layerRisk.setTestSpeedData(funInfo);
                 }
             }
         }
@@ -338,23 +340,23 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 return;
             }
             navigateTo(WifiListActivity.class);
-        } else if (id == binding.layoutRisk.itemType0.getId()) {
+        } else if (id == binding.layerRisk.signalIncreaseButton.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 0);
             navigateWithBundle(CommProcessActivity.class,bundle);
-        } else if (id == binding.layoutRisk.itemType6.getId()) {
+        } else if (id == binding.layerRisk.wifiProtectButton.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 6);
             navigateWithBundle(CommProcessActivity.class,bundle);
-        } else if (id == binding.layoutRisk.itemType5.getId()) {
+        } else if (id == binding.layerRisk.dataMonitorButton.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 5);
             navigateWithBundle(CommProcessActivity.class,bundle);
-        } else if (id == binding.layoutRisk.itemType7.getId() || id == binding.btnSmartPaySafe.getId()) {
+        } else if (id == binding.layerRisk.paySafeButton.getId() || id == binding.btnSmartPaySafe.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 7);
             navigateWithBundle(CommProcessActivity.class,bundle);
-        } else if (id == binding.layoutRisk.itemType8.getId()) {
+        } else if (id == binding.layerRisk.systemButton.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 8);
             navigateWithBundle(CommProcessActivity.class,bundle);
@@ -366,7 +368,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 2);
             navigateWithBundle(CommProcessActivity.class,bundle);
-        } else if (id == binding.btnTopTestSpeed.getId() || id == binding.layoutRisk.itemType3.getId()) {
+        } else if (id == binding.btnTopTestSpeed.getId() || id == binding.layerRisk.testSpeedButton.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 3);
             navigateWithBundle(CommProcessActivity.class,bundle);

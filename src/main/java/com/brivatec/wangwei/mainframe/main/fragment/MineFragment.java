@@ -22,7 +22,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
     @Override
     public void initView() {
-        binding.h(this);
+        binding.setClickListener(this);
         // Version label, filled once when the view is built.
         binding.tvCurVersion.setText("当前版本：" + AppUtils.getVersionName());
     }

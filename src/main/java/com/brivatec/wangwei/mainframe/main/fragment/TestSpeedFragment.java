@@ -45,7 +45,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
 
     @Override
     public void initView() {
-        binding.h(this);
+        binding.setClickListener(this);
     }
 
     @Override
