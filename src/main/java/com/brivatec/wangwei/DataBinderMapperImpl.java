@@ -11,6 +11,12 @@ import com.brivatec.wangwei.databinding.ActivityFeedbackBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityPolicyBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityWifiListBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentMineBindingImpl;
+import com.brivatec.wangwei.databinding.ItemFlowTaskBindingImpl;
+import com.brivatec.wangwei.databinding.ItemHomeFunBindingImpl;
+import com.brivatec.wangwei.databinding.ItemSignalTaskBindingImpl;
+import com.brivatec.wangwei.databinding.ItemTopActionBindingImpl;
+import com.brivatec.wangwei.databinding.ItemWifiBindingImpl;
+import com.brivatec.wangwei.databinding.ItemWifiSafeTaskBindingImpl;
 
 /** Maps each data-binding layout of the app to its binding, after checking the root tag "layout/<name>_0". */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -28,6 +34,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPolicyBindingImpl(component, checkTag(view, "activity_policy"));
             case R.layout.activity_wifi_list:
                 return new ActivityWifiListBindingImpl(component, checkTag(view, "activity_wifi_list"));
+            case R.layout.item_flow_task:
+                return new ItemFlowTaskBindingImpl(component, checkTag(view, "item_flow_task"));
+            case R.layout.item_home_fun:
+                return new ItemHomeFunBindingImpl(component, checkTag(view, "item_home_fun"));
+            case R.layout.item_signal_task:
+                return new ItemSignalTaskBindingImpl(component, checkTag(view, "item_signal_task"));
+            case R.layout.item_top_action:
+                return new ItemTopActionBindingImpl(component, checkTag(view, "item_top_action"));
+            case R.layout.item_wifi:
+                return new ItemWifiBindingImpl(component, checkTag(view, "item_wifi"));
+            case R.layout.item_wifi_safe_task:
+                return new ItemWifiSafeTaskBindingImpl(component, checkTag(view, "item_wifi_safe_task"));
             default:
                 return null;
         }
