@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brivatec.wangwei.databinding.ActivityAboutBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityCommProcessBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityFeedbackBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityPolicyBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityWifiListBindingImpl;
-import com.brivatec.wangwei.databinding.ActivityCommProcessBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentFlowMonitorBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentHomeBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentMineBindingImpl;
+import com.brivatec.wangwei.databinding.FragmentNetSpeedBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentPaySafeBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentScratchDeviceProcessBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentSignalCompleteBindingImpl;
@@ -28,6 +30,7 @@ import com.brivatec.wangwei.databinding.ItemSignalTaskBindingImpl;
 import com.brivatec.wangwei.databinding.ItemTopActionBindingImpl;
 import com.brivatec.wangwei.databinding.ItemWifiBindingImpl;
 import com.brivatec.wangwei.databinding.ItemWifiSafeTaskBindingImpl;
+import com.brivatec.wangwei.databinding.LayerHomeRiskBindingImpl;
 
 /** Maps each data-binding layout of the app to its binding, after checking the root tag "layout/<name>_0". */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -45,6 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPolicyBindingImpl(component, checkTag(view, "activity_policy"));
             case R.layout.activity_wifi_list:
                 return new ActivityWifiListBindingImpl(component, checkTag(view, "activity_wifi_list"));
+            case R.layout.fragment_home:
+                return new FragmentHomeBindingImpl(component, checkTag(view, "fragment_home"));
+            case R.layout.layer_home_risk:
+                return new LayerHomeRiskBindingImpl(component, checkTag(view, "layer_home_risk"));
+            case R.layout.fragment_net_speed:
+                return new FragmentNetSpeedBindingImpl(component, checkTag(view, "fragment_net_speed"));
             case R.layout.activity_comm_process:
                 return new ActivityCommProcessBindingImpl(component, checkTag(view, "activity_comm_process"));
             case R.layout.fragment_flow_monitor:

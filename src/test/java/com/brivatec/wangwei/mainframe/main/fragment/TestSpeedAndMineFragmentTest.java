@@ -1,0 +1,128 @@
+package com.brivatec.wangwei.mainframe.main.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.brivatec.gremorelib.oututils.Utils;
+import com.brivatec.wangwei.R;
+import com.brivatec.wangwei.mainframe.AboutActivity;
+import com.brivatec.wangwei.mainframe.ContactUsActivity;
+import com.brivatec.wangwei.mainframe.main.PolicyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import wifi.WifiConnectionChecker;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestSpeedAndMineFragmentTest {
+    private Application app;
+    private ActivityController<AppCompatActivity> controller;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiConnectionChecker.currentConnectName = null;
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
+
+    private <F extends Fragment> F open(F fragment) {
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void startRunsTheDialThenFillsTheFiguresAndTheNetworkLine() {
+        WifiConnectionChecker.currentConnectName = "HomeNet";
+        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        assertEquals("当前网络：HomeNet", fragment.binding.tvCurrentNetwork.getText().toString());
+
+        fragment.binding.btnStartTestSpeed.performClick();
+        assertFalse(fragment.speedTestEnabled);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+        assertTrue(fragment.speedTestEnabled);
+        assertTrue(fragment.binding.tvDelayNum.getText().toString().matches("\\d+\\.\\d+ms"));
+        assertTrue(fragment.binding.tvDownloadNum.getText().toString().matches("\\d+\\.\\d+Mbps"));
+        assertTrue(fragment.binding.tvUploadNum.getText().toString().matches("\\d+\\.\\d+Mbps"));
+        assertEquals(fragment.binding.tvDownloadNum.getText().toString(), fragment.binding.tvSpeedNum.getText() + "Mbps");
+        assertEquals(app.getString(R.string.test_speed_again), fragment.binding.btnStartTestSpeed.getText().toString());
+        assertTrue(fragment.binding.panView.getVelocity() >= 10);
+    }
+
+    @Test
+    public void aPingRowShowsItsDelayAfterTheWaitDialog() {
+        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        fragment.binding.btnPingZfb.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.iv_loading) != null);
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(dialog.isShowing());
+        assertTrue(fragment.binding.btnPingZfb.getText().toString().matches("\\d+\\.\\dMB/s"));
+        assertEquals("微信", fragment.binding.btnPingWx.getText().toString());
+    }
+
+    @Test
+    public void withoutNetworkTheSpeedTestOnlyToasts() {
+        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        fragment.binding.btnStartTestSpeed.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(app.getString(R.string.net_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.test_speed_first), fragment.binding.btnStartTestSpeed.getText().toString());
+    }
+
+    @Test
+    public void mineShowsTheVersionAndOpensPolicyAboutAndFeedback() {
+        MineFragment fragment = open(new MineFragment());
+        assertEquals("当前版本：1.0.0", fragment.binding.tvCurVersion.getText().toString());
+
+        fragment.binding.btnUserPolicy.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getIntExtra("type", -1));
+        fragment.binding.btnPrivacyPolicy.performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("type", -1));
+        fragment.binding.btnAboutUs.performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        fragment.binding.btnFeedback.performClick();
+        assertEquals(ContactUsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
