@@ -48,7 +48,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** An observed field of the binding changed; bindings without observed fields keep this default. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 

@@ -222,11 +222,6 @@ public class LayerHomeRiskBindingImpl extends LayerHomeRiskBinding  {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
