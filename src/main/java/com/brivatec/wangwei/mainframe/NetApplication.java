@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.mainframe.base.BaseActivity;
 import com.brivatec.wangwei.mainframe.splash.SplashActivity;
 
@@ -18,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import channel.ChannelType;
+import support.ActivityStack;
 
 /**
  * Counts started activities to tell when the app has gone to the background, so the splash can be
@@ -43,7 +45,7 @@ public class NetApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-
+                ActivityStack.add(activity);
             }
 
             @Override
@@ -96,7 +98,7 @@ public class NetApplication extends Application {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-
+                ActivityStack.remove(activity);
             }
         });
     }
@@ -105,6 +107,7 @@ public class NetApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         registerLifecycleCallbacks();
     }
 

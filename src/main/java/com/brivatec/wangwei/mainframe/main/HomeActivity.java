@@ -21,8 +21,8 @@ import java.util.ArrayList;
 
 import common.WaitDialog;
 import entity.TabData;
-import tabs.OnTabSelectListener;
-import tabs.TabEntry;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     /**
@@ -32,7 +32,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public int[] normalIcons = {R.drawable.home_normal, R.drawable.net_speed_normal, R.drawable.mine_normal};
     public int[] selectedIcons = {R.drawable.home_select, R.drawable.net_speed_select, R.drawable.mine_select};
     public String[] tabNames;
-    public ArrayList<TabEntry> tabEntries = new ArrayList<>();
+    public ArrayList<CustomTabEntity> tabEntries = new ArrayList<>();
     public HomePageAdapter pageAdapter;
     public int currentPage = 0;
     public long lastBackTime = 0;
