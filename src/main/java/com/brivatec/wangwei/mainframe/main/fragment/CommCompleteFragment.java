@@ -11,7 +11,7 @@ import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
 import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 import com.brivatec.wangwei.mainframe.main.bean.WrapCommFunInfo;
 
-import helper.PagAnimationHelper;
+import support.PagAnimationHelper;
 
 import java.util.Random;
 
@@ -36,13 +36,13 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
     binding.tvSignal2.setText(getSubText());
 
     // mark the function as completed after a short delay
-    ThreadUtils.t0(new Runnable() {
+    ThreadUtils.runOnUiThreadDelayed(new Runnable() {
       @Override
       public void run() {
         resetCompleteStatus();
       }
     }, 1000L);
-    PagAnimationHelper.show(getActivity(), binding.adContainer, getPageTitle());
+    PagAnimationHelper.playEntry(getActivity(), binding.adContainer, getPageTitle());
   }
 
   /**

@@ -10,7 +10,7 @@ import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import g6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
                 // 得到当前帧数
                 int percent = Math.round(pagImageView.currentFrame() * 100f / numFrames);
 
-                ThreadUtils.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                                    @Override
                                    public void run() {
                                        // These are exact matches, so a row flips only if some
@@ -102,7 +102,7 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
                                        if (percent >= 98 && !finished) {
                                            finished = true;
 
-                                           c_2.f().q(new BusEvent(1));
+                                           EventBus.getDefault().post(new BusEvent(1));
 
 
                                        }

@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.brivatec.gremorelib.oututils.ContextHolder;
+import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentSignalProcessBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.main.adapter.CommProcessAdapter;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class SignalProcessFragment extends BaseFragment<FragmentSignalProcessBin
     @Override
     public void initView() {
         binding.setClickListener(this);
-        PAGFile pagFile = PAGFile.Load(ContextHolder.getApp().getAssets(), "process_wifi_signal_increase.pag");
+        PAGFile pagFile = PAGFile.Load(Utils.getApp().getAssets(), "process_wifi_signal_increase.pag");
         binding.pagView.setComposition(pagFile);
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override
@@ -131,7 +131,7 @@ public class SignalProcessFragment extends BaseFragment<FragmentSignalProcessBin
                 super.onAnimationEnd(animation);
                 // Android calls onAnimationEnd after a cancel as well, so BusEvent(1) is posted
                 // whether the animation finishes or is cancelled.
-                EventDispatcher.getDefault().post(new BusEvent(1));
+                EventBus.getDefault().post(new BusEvent(1));
             }
         });
         valueAnimator.setDuration(6000);

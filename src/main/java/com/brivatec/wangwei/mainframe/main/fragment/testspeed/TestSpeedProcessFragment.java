@@ -9,7 +9,7 @@ import com.brivatec.wangwei.customview.RingView;
 import com.brivatec.wangwei.databinding.FragmentTestSpeedBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 
-import bus.BusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -51,7 +51,7 @@ public class TestSpeedProcessFragment extends BaseFragment<FragmentTestSpeedBind
             int delay = random.nextInt(50) + 10;
             float download = random.nextInt(40) + 10;
             float upload = random.nextInt(30) + 10;
-            ToastHelper.show("开始测速");
+            ToastHelper.showToast("开始测速");
             // The needle takes 2000 ms to reach the download value. The result labels stay
             // unchanged until it arrives.
             binding.speedBoardView.animateTo(Math.round(download), new RingView.AnimationListener() {
@@ -69,7 +69,7 @@ public class TestSpeedProcessFragment extends BaseFragment<FragmentTestSpeedBind
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            BusHelper.getInstance().post(new BusEvent(1));
+                            EventBus.getDefault().post(new BusEvent(1));
                         }
                     }, 1000L);
                 }
