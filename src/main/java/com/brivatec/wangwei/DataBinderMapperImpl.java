@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.brivatec.wangwei.databinding.ActivityAboutBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityCommProcessBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityFeedbackBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityHomeBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityPolicyBindingImpl;
+import com.brivatec.wangwei.databinding.ActivitySplashBindingImpl;
+import com.brivatec.wangwei.databinding.ActivityTaskGuidBindingImpl;
 import com.brivatec.wangwei.databinding.ActivityWifiListBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentFlowMonitorBindingImpl;
 import com.brivatec.wangwei.databinding.FragmentHomeBindingImpl;
@@ -38,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, checkTag(view, "activity_home"));
+            case R.layout.activity_splash:
+                return new ActivitySplashBindingImpl(component, checkTag(view, "activity_splash"));
+            case R.layout.activity_task_guid:
+                return new ActivityTaskGuidBindingImpl(component, checkTag(view, "activity_task_guid"));
             case R.layout.fragment_mine:
                 return new FragmentMineBindingImpl(component, checkTag(view, "fragment_mine"));
             case R.layout.activity_about:
