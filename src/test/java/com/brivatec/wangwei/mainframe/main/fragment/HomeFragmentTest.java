@@ -16,7 +16,6 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,6 +25,7 @@ import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.LayerHomeRiskBindingImpl;
 import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
 import com.brivatec.wangwei.mainframe.main.CommProcessActivity;
+import com.brivatec.wangwei.mainframe.main.HomeActivity;
 import com.brivatec.wangwei.mainframe.main.WifiListActivity;
 import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 
@@ -50,8 +50,8 @@ import wifi.WifiRepository;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private Application app;
-    private ActivityController<AppCompatActivity> controller;
-    private AppCompatActivity activity;
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity activity;
 
     @Before
     public void setUp() {
@@ -68,10 +68,9 @@ public class HomeFragmentTest {
     }
 
     private HomeFragment open() {
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
         activity = controller.get();
-        HomeFragment fragment = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HomeFragment fragment = (HomeFragment) activity.pageAdapter.fragmentCache.get(0);
         shadowOf(getMainLooper()).idle();
         return fragment;
     }

@@ -13,14 +13,16 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.brivatec.gremorelib.oututils.Utils;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.mainframe.AboutActivity;
 import com.brivatec.wangwei.mainframe.ContactUsActivity;
+import com.brivatec.wangwei.mainframe.base.BaseFragment;
+import com.brivatec.wangwei.mainframe.main.HomeActivity;
 import com.brivatec.wangwei.mainframe.main.PolicyActivity;
 
 import org.junit.After;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 
@@ -41,8 +44,8 @@ import wifi.WifiConnectionChecker;
 @RunWith(RobolectricTestRunner.class)
 public class TestSpeedAndMineFragmentTest {
     private Application app;
-    private ActivityController<AppCompatActivity> controller;
-    private AppCompatActivity activity;
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity activity;
 
     @Before
     public void setUp() {
@@ -57,18 +60,22 @@ public class TestSpeedAndMineFragmentTest {
         controller.destroy();
     }
 
-    private <F extends Fragment> F open(F fragment) {
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    /** Opens the home screen on the tab at position, as the tab bar does. */
+    @SuppressWarnings("unchecked")
+    private <F extends BaseFragment<?>> F open(int position) {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
         activity = controller.get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.binding.viewPager.setCurrentItem(position, false);
         shadowOf(getMainLooper()).idle();
-        return fragment;
+        return (F) activity.pageAdapter.fragmentCache.get(position);
     }
 
     @Test
     public void startRunsTheDialThenFillsTheFiguresAndTheNetworkLine() {
-        WifiConnectionChecker.currentConnectName = "HomeNet";
-        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        TestSpeedFragment fragment = open(1);
         assertEquals("当前网络：HomeNet", fragment.binding.tvCurrentNetwork.getText().toString());
 
         fragment.binding.btnStartTestSpeed.performClick();
@@ -86,7 +93,7 @@ public class TestSpeedAndMineFragmentTest {
 
     @Test
     public void aPingRowShowsItsDelayAfterTheWaitDialog() {
-        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        TestSpeedFragment fragment = open(1);
         fragment.binding.btnPingZfb.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -100,7 +107,7 @@ public class TestSpeedAndMineFragmentTest {
 
     @Test
     public void withoutNetworkTheSpeedTestOnlyToasts() {
-        TestSpeedFragment fragment = open(new TestSpeedFragment());
+        TestSpeedFragment fragment = open(1);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         fragment.binding.btnStartTestSpeed.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
@@ -110,7 +117,7 @@ public class TestSpeedAndMineFragmentTest {
 
     @Test
     public void mineShowsTheVersionAndOpensPolicyAboutAndFeedback() {
-        MineFragment fragment = open(new MineFragment());
+        MineFragment fragment = open(2);
         assertEquals("当前版本：1.0.0", fragment.binding.tvCurVersion.getText().toString());
 
         fragment.binding.btnUserPolicy.performClick();
