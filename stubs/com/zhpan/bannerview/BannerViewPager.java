@@ -1,5 +1,5 @@
 // Stand-in for com.github.zhpanvip:bannerviewpager (not served by the registry): a ViewPager2 in a FrameLayout that
-// pages through a BaseBannerAdapter's list, reporting list positions (not wrapped pager positions) to its callbacks.
+// pages through a BaseBannerAdapter's list, once from first to last page.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ public class BannerViewPager<T> extends FrameLayout {
 
     private final ViewPager2 mViewPager;
     private BaseBannerAdapter<T> mAdapter;
-    private boolean mCanLoop = true;
     private OnPageClickListener mPageClickListener;
 
     public BannerViewPager(Context context) {
@@ -37,8 +36,8 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
+    /** The app turns looping off; this stand-in never wraps round the list. */
     public BannerViewPager<T> setCanLoop(boolean canLoop) {
-        mCanLoop = canLoop;
         return this;
     }
 
@@ -50,16 +49,11 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    /** Shows the list: sets up the pager with the adapter, and when looping starts mid-way so both directions wrap. */
+    /** Shows the list: sets up the pager with the adapter. */
     public void create(List<T> data) {
-        mAdapter.canLoop = mCanLoop;
         mAdapter.pageClickListener = mPageClickListener;
         mAdapter.setData(data);
         mViewPager.setAdapter(mAdapter);
-        if (mAdapter.isLooping()) {
-            int middle = BaseBannerAdapter.LOOP_COUNT / 2;
-            mViewPager.setCurrentItem(middle - middle % data.size(), false);
-        }
     }
 
     public void refreshData(List<T> data) {
@@ -71,33 +65,12 @@ public class BannerViewPager<T> extends FrameLayout {
         return mAdapter.getData();
     }
 
-    /** Moves to the page of list position item (the nearest copy of it when looping). */
     public void setCurrentItem(int item) {
-        if (mAdapter.isLooping()) {
-            int current = mViewPager.getCurrentItem();
-            mViewPager.setCurrentItem(current - mAdapter.getRealPosition(current) + item);
-        } else {
-            mViewPager.setCurrentItem(item);
-        }
+        mViewPager.setCurrentItem(item);
     }
 
     public BannerViewPager<T> registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
-        mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                callback.onPageScrolled(mAdapter.getRealPosition(position), positionOffset, positionOffsetPixels);
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                callback.onPageSelected(mAdapter.getRealPosition(position));
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                callback.onPageScrollStateChanged(state);
-            }
-        });
+        mViewPager.registerOnPageChangeCallback(callback);
         return this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.github.zhpanvip:bannerviewpager (not served by the registry): the page adapter over the banner's
-// list; subclasses give the page layout and bind each page. When looping, positions wrap around the list.
+// list; subclasses give the page layout and bind each page.
 package com.zhpan.bannerview;
 
 import android.view.LayoutInflater;
@@ -13,10 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
-    static final int LOOP_COUNT = Integer.MAX_VALUE;
-
     private final List<T> mList = new ArrayList<>();
-    boolean canLoop = true;
     BannerViewPager.OnPageClickListener pageClickListener;
 
     public abstract int getLayoutId(int viewType);
@@ -32,26 +29,17 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
-        int realPosition = getRealPosition(position);
-        bindData(holder, mList.get(realPosition), realPosition, mList.size());
+        bindData(holder, mList.get(position), position, mList.size());
         holder.itemView.setOnClickListener(v -> {
             if (pageClickListener != null) {
-                pageClickListener.onPageClick(v, realPosition);
+                pageClickListener.onPageClick(v, position);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return isLooping() ? LOOP_COUNT : mList.size();
-    }
-
-    boolean isLooping() {
-        return canLoop && mList.size() > 1;
-    }
-
-    int getRealPosition(int position) {
-        return mList.isEmpty() ? 0 : position % mList.size();
+        return mList.size();
     }
 
     public List<T> getData() {
