@@ -12,7 +12,6 @@ import android.view.View;
 import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
 import com.brivatec.wangwei.mainframe.main.CommProcessActivity;
 import com.brivatec.wangwei.mainframe.main.HomeActivity;
-import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +29,8 @@ public class TaskGuidActivityTest {
 
     @Before
     public void setUp() {
-        for (CommFunInfo info : CommFunInfoListLiveData.getInstance().getInfoList()) {
-            info.currentStatus = 1;
-        }
+        // The live data is one instance for all tests: start from the default nine features.
+        CommFunInfoListLiveData.getInstance().setValueOnMain(null);
     }
 
     @Test
