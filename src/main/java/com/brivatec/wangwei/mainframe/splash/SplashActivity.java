@@ -52,6 +52,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * 跳转到引导页或主页
      */
     public void navigateNext() {
+        // Brought up by NetApplication on return from the background: close, back onto the page left.
+        if (getIntent().getBooleanExtra("isFromAwake", false)) {
+            finish();
+            return;
+        }
         // Users who still need the guide go there. Everyone else goes to the home screen.
         if (SessionController.isGuideRequired()) {
             openTaskGuide();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,6 +64,18 @@ public class SplashActivityTest {
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("isFromSplash", false));
+    }
+
+    @Test
+    public void splashOnReturnFromTheBackgroundOnlyCloses() {
+        SplashTracker.onPolicyAccepted();
+        assertTrue(SessionController.isGuideRequired());
+        Intent awake = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("isFromAwake", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, awake).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
