@@ -41,6 +41,12 @@ public final class ThreadUtils {
                     result = task.f();
                 } catch (Throwable t) {
                     Log.e("ThreadUtils", "task failed", t);
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            task.m(null);
+                        }
+                    });
                     return;
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -53,7 +59,7 @@ public final class ThreadUtils {
         });
     }
 
-    /** A background task: f() does the work off the main thread, m() receives its result on it. */
+    /** A background task: f() does the work off the main thread, m() receives its result on it, or null if f() throws. */
     public abstract static class d_2<T> {
         public abstract T f() throws Throwable;
 
