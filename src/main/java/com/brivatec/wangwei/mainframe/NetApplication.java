@@ -86,7 +86,9 @@ public class NetApplication extends Application {
                 // Zero means nothing is visible. Resetting to 0 keeps an unmatched stop from
                 // leaving the count negative.
                 if (getActivityCount() <= 0) {
-                    setNeedSplash(true);
+                    if (!activity.isChangingConfigurations()) {
+                        setNeedSplash(true);
+                    }
                     setActivityCount(0);
                 }
             }
