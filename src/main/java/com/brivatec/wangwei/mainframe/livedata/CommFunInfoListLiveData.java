@@ -54,6 +54,7 @@ public class CommFunInfoListLiveData extends MutableLiveData<WrapCommFunInfo> {
             } else {
                 postValueAsync(info);
             }
+            return info.commFunInfoList;
         }
         return getValue().commFunInfoList;
     }
