@@ -20,8 +20,8 @@ public class HomePageAdapter extends FragmentStateAdapter {
      */
     public int itemCount = 3;
     /**
-     * Keeps one fragment per position, so repeated createFragment calls for a position return the
-     * same instance.
+     * Keeps the most recently created fragment per position; createFragment always returns a new
+     * instance.
      */
     public SparseArray<BaseFragment> fragmentCache = new SparseArray<>();
     public HomePageAdapter(@NonNull FragmentActivity fragmentActivity) {
@@ -39,7 +39,7 @@ public class HomePageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        BaseFragment fragment = fragmentCache.get(position);
+        BaseFragment fragment = null;
         if (null == fragment) {
             if (position == 0) {
                 fragment = new HomeFragment();
