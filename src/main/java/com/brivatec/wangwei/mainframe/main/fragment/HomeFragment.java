@@ -1,6 +1,7 @@
 package com.brivatec.wangwei.mainframe.main.fragment;
 
 import android.Manifest;
+import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.view.View;
@@ -51,6 +52,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public HomeTopBannerAdapter topBannerAdapter;
 
     public WifiInfoAdapter wifiAdapter;
+
+    private CharSequence seeMoreText;
+
+    private Drawable[] seeMoreDrawables;
 
     @Override
     public int getLayoutId() {
@@ -152,6 +157,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void initWifiList() {
         wifiAdapter = new WifiInfoAdapter(getActivity());
         binding.recycleWifi.setAdapter(wifiAdapter);
+        seeMoreText = binding.btnSeeMore.getText();
+        seeMoreDrawables = binding.btnSeeMore.getCompoundDrawables();
         // The scan runs only with fine-location permission. Without it the list stays empty and
         // updateLocationViews shows the prompt instead.
         if (PermissionUtils.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -398,8 +405,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Permission is rechecked on every resume before scanning. Unlike initWifiList, this path
-        // never changes the see-more button.
+        // Permission is rechecked on every resume before scanning. When networks are found, this
+        // path restores the see-more button's original text and icon.
         if (PermissionUtils.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiConnectionChecker.scan(new WifiConnectionChecker.ScanCallback() {
                 @Override
@@ -408,6 +415,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                         getWifiAdapter(HomeFragment.this).submitList(results.subList(0, 3));
                     } else {
                         getWifiAdapter(HomeFragment.this).submitList(results);
+                    }
+                    if (results != null && !results.isEmpty() && seeMoreDrawables != null) {
+                        binding.btnSeeMore.setText(seeMoreText);
+                        binding.btnSeeMore.setCompoundDrawables(seeMoreDrawables[0], seeMoreDrawables[1], seeMoreDrawables[2], seeMoreDrawables[3]);
                     }
                 }
             });

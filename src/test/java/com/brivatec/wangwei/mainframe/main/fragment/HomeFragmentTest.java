@@ -168,7 +168,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void locationPromptThenGrantedWithNoWifiShowsTheNoneFoundText() {
+    public void locationPromptThenGrantedWithNoWifiShowsTheNoneFoundTextUntilAScanFindsSome() {
         HomeFragment fragment = open();
         assertEquals(View.VISIBLE, fragment.binding.layerSubLoc.getVisibility());
         assertEquals(View.GONE, fragment.binding.layerWifiList.getVisibility());
@@ -182,6 +182,11 @@ public class HomeFragmentTest {
         assertEquals("未发现可用WiFi", fragment.binding.btnSeeMore.getText().toString());
         fragment.binding.btnSeeMore.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A later scan on return to the page finds networks: the button is "see more" again.
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(scanResults(2));
+        controller.pause().resume();
+        assertEquals(app.getString(R.string.see_more), fragment.binding.btnSeeMore.getText().toString());
     }
 
     @Test
