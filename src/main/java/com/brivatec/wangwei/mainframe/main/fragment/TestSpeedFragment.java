@@ -165,7 +165,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
                 bigDecimal = BigDecimal.valueOf(upload);
                 scale = bigDecimal.setScale(2, RoundingMode.HALF_UP);
                 binding.tvDownloadNum.setText(scale.doubleValue() + "Mbps");
-                binding.tvSpeedNum.setText(scale.doubleValue() + "");
+                binding.tvSpeedNum.setText(BigDecimal.valueOf(speed).setScale(2, RoundingMode.HALF_UP).doubleValue() + "");
                 bigDecimal = BigDecimal.valueOf(download);
                 scale = bigDecimal.setScale(2, RoundingMode.HALF_UP);
                 binding.tvUploadNum.setText(scale.doubleValue() + "Mbps");

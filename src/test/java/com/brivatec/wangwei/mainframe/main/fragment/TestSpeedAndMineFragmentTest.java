@@ -86,7 +86,9 @@ public class TestSpeedAndMineFragmentTest {
         assertTrue(fragment.binding.tvDelayNum.getText().toString().matches("\\d+\\.\\d+ms"));
         assertTrue(fragment.binding.tvDownloadNum.getText().toString().matches("\\d+\\.\\d+Mbps"));
         assertTrue(fragment.binding.tvUploadNum.getText().toString().matches("\\d+\\.\\d+Mbps"));
-        assertEquals(fragment.binding.tvDownloadNum.getText().toString(), fragment.binding.tvSpeedNum.getText() + "Mbps");
+        // The speed label shows the drawn speed, twice the half figure under it, give or take rounding.
+        double half = Double.parseDouble(fragment.binding.tvDownloadNum.getText().toString().replace("Mbps", ""));
+        assertEquals(2 * half, Double.parseDouble(fragment.binding.tvSpeedNum.getText().toString()), 0.02);
         assertEquals(app.getString(R.string.test_speed_again), fragment.binding.btnStartTestSpeed.getText().toString());
         assertTrue(fragment.binding.panView.getVelocity() >= 10);
     }
