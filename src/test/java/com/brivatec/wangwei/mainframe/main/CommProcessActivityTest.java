@@ -140,6 +140,22 @@ public class CommProcessActivityTest {
     }
 
     @Test
+    public void flowMonitorWithTwoAppsRunsToTheCompletionPage() throws InterruptedException {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.video";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ActivityController<CommProcessActivity> controller = open(5);
+        FlowMonitorFragment page = (FlowMonitorFragment) page(controller.get());
+        awaitApps(page);
+        assertEquals(2, page.appList.size());
+        confirm();
+        assertEquals(CommCompleteFragment.class, page(controller.get()).getClass());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void signalStepsTurnDoneOneAfterAnotherInListOrder() {
         ActivityController<CommProcessActivity> controller = open(0);
         SignalProcessFragment page = (SignalProcessFragment) page(controller.get());

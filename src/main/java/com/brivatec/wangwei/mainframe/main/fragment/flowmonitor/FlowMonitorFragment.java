@@ -154,7 +154,7 @@ public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding
                                                            // Otherwise it starts one before the round, e.g.
                                                            // round 4 shows items 3-5.
                                                            if (round + 3 >= count) {
-                                                               adapter.submitList(appList.subList(count - 3, count));
+                                                               adapter.submitList(appList.subList(Math.max(0, count - 3), count));
                                                            } else {
                                                                adapter.submitList(appList.subList(round - 1, round + 2));
                                                            }
