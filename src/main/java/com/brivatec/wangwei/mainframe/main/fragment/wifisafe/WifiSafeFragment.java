@@ -75,21 +75,24 @@ public class WifiSafeFragment extends BaseFragment<FragmentWifiSafeProcessBindin
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Percentages are matched exactly. A row changes only if some frame rounds
-                        // to exactly 10, 40, 70 or 89. Indices 0 to 3 require the string array to
+                        // A row changes once the percentage reaches 10, 40, 70 or 89, and only the
+                        // first time. Indices 0 to 3 require the string array to
                         // hold at least four entries.
-                        if (finalPer == 10) {
+                        if (finalPer >= 10 && adapter.getItem(0).status != 0) {
                             // The status field is changed in place on the shared bean.
                             // notifyItemChanged then redraws just that row.
                             adapter.getItem(0).status = 0;
                             adapter.notifyItemChanged(0);
-                        } else if (finalPer == 40) {
+                        }
+                        if (finalPer >= 40 && adapter.getItem(1).status != 0) {
                             adapter.getItem(1).status = 0;
                             adapter.notifyItemChanged(1);
-                        } else if (finalPer == 70) {
+                        }
+                        if (finalPer >= 70 && adapter.getItem(2).status != 0) {
                             adapter.getItem(2).status = 0;
                             adapter.notifyItemChanged(2);
-                        } else if (finalPer == 89) {
+                        }
+                        if (finalPer >= 89 && adapter.getItem(3).status != 0) {
                             adapter.getItem(3).status = 0;
                             adapter.notifyItemChanged(3);
                         }
