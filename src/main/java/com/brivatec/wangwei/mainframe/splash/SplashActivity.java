@@ -89,6 +89,20 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         PageTracker.onPageStart("page_loading");
     }
 
+    @Override
+    public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.removeAllUpdateListeners();
+            if (animator.isStarted()) {
+                SplashTracker.stop();
+            }
+            animator.cancel();
+            animator = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 禁用返回键
      */
@@ -146,16 +160,25 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean handled;
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 // A finished bar and a cancelled one both lead to the same navigation.
+                if (handled) {
+                    return;
+                }
+                handled = true;
                 SplashTracker.stop();
                 navigateNext();
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                if (handled) {
+                    return;
+                }
+                handled = true;
                 SplashTracker.stop();
                 navigateNext();
             }
