@@ -79,19 +79,22 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
                 ThreadUtils.runOnUiThread(new Runnable() {
                                    @Override
                                    public void run() {
-                                       // These are exact matches, so a row flips only if some
-                                       // update rounds to exactly 23, 46, 69 or 90. Indexes 0-3
+                                       // A row flips once an update reaches 23, 46, 69 or 90,
+                                       // and only the first time. Indexes 0-3
                                        // match the four beans added below.
-                                       if (percent == 23) {
+                                       if (percent >= 23 && adapter.getItem(0).status != 0) {
                                            adapter.getItem(0).status = 0;
                                            adapter.notifyItemChanged(0);
-                                       } else if (percent == 46) {
+                                       }
+                                       if (percent >= 46 && adapter.getItem(1).status != 0) {
                                            adapter.getItem(1).status = 0;
                                            adapter.notifyItemChanged(1);
-                                       } else if (percent == 69) {
+                                       }
+                                       if (percent >= 69 && adapter.getItem(2).status != 0) {
                                            adapter.getItem(2).status = 0;
                                            adapter.notifyItemChanged(2);
-                                       } else if (percent == 90) {
+                                       }
+                                       if (percent >= 90 && adapter.getItem(3).status != 0) {
                                            adapter.getItem(3).status = 0;
                                            adapter.notifyItemChanged(3);
                                        }

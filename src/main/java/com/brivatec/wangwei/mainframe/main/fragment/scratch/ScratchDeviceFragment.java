@@ -79,19 +79,22 @@ public class ScratchDeviceFragment extends BaseFragment<FragmentScratchDevicePro
                 ThreadUtils.runOnUiThread(new Runnable() {
                                    @Override
                                    public void run() {
-                                       // These are exact matches at 10, 30, 60 and 90. The array
+                                       // A row flips once an update reaches 10, 30, 60 or 90. The array
                                        // must hold at least four entries, or getItem(3) has no row
                                        // to return.
-                                       if (percent == 10) {
+                                       if (percent >= 10 && adapter.getItem(0).status != 0) {
                                            adapter.getItem(0).status = 0;
                                            adapter.notifyItemChanged(0);
-                                       } else if (percent == 30) {
+                                       }
+                                       if (percent >= 30 && adapter.getItem(1).status != 0) {
                                            adapter.getItem(1).status = 0;
                                            adapter.notifyItemChanged(1);
-                                       } else if (percent == 60) {
+                                       }
+                                       if (percent >= 60 && adapter.getItem(2).status != 0) {
                                            adapter.getItem(2).status = 0;
                                            adapter.notifyItemChanged(2);
-                                       } else if (percent == 90) {
+                                       }
+                                       if (percent >= 90 && adapter.getItem(3).status != 0) {
                                            adapter.getItem(3).status = 0;
                                            adapter.notifyItemChanged(3);
                                        }
