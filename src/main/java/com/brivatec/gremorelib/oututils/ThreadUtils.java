@@ -15,12 +15,12 @@ public final class ThreadUtils {
     }
 
     /** Whether the caller runs on the main thread. */
-    public static boolean r0() {
+    public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
     public static void runOnUiThread(Runnable runnable) {
-        if (r0()) {
+        if (isMainThread()) {
             runnable.run();
         } else {
             new Handler(Looper.getMainLooper()).post(runnable);
@@ -31,20 +31,20 @@ public final class ThreadUtils {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 
-    /** Runs task.f() on a background thread, then task.m(result) on the main thread. */
-    public static <T> void s(final d_2<T> task) {
+    /** Runs task.doInBackground() on a background thread, then task.onResult(result) on the main thread. */
+    public static <T> void execute(final Task<T> task) {
         POOL.execute(new Runnable() {
             @Override
             public void run() {
                 final T result;
                 try {
-                    result = task.f();
+                    result = task.doInBackground();
                 } catch (Throwable t) {
                     Log.e("ThreadUtils", "task failed", t);
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            task.m(null);
+                            task.onResult(null);
                         }
                     });
                     return;
@@ -52,17 +52,20 @@ public final class ThreadUtils {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        task.m(result);
+                        task.onResult(result);
                     }
                 });
             }
         });
     }
 
-    /** A background task: f() does the work off the main thread, m() receives its result on it, or null if f() throws. */
-    public abstract static class d_2<T> {
-        public abstract T f() throws Throwable;
+    /**
+     * A background task: doInBackground() does the work off the main thread, onResult() receives
+     * its result on it, or null if doInBackground() throws.
+     */
+    public abstract static class Task<T> {
+        public abstract T doInBackground() throws Throwable;
 
-        public abstract void m(T result);
+        public abstract void onResult(T result);
     }
 }

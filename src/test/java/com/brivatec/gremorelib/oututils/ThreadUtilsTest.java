@@ -17,20 +17,20 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ThreadUtilsTest {
 
     @Test
-    public void sRunsFOffTheMainThreadAndMOnIt() throws Exception {
+    public void executeRunsTheWorkOffTheMainThreadAndTheResultOnIt() throws Exception {
         Thread main = Thread.currentThread();
         AtomicReference<Thread> fThread = new AtomicReference<>();
         AtomicReference<Thread> mThread = new AtomicReference<>();
         AtomicReference<String> result = new AtomicReference<>();
-        ThreadUtils.s(new ThreadUtils.d_2<String>() {
+        ThreadUtils.execute(new ThreadUtils.Task<String>() {
             @Override
-            public String f() {
+            public String doInBackground() {
                 fThread.set(Thread.currentThread());
                 return "done";
             }
 
             @Override
-            public void m(String r) {
+            public void onResult(String r) {
                 mThread.set(Thread.currentThread());
                 result.set(r);
             }

@@ -49,7 +49,7 @@ public class CommFunInfoListLiveData extends MutableLiveData<WrapCommFunInfo> {
                 infoList.add(new CommFunInfo(i));
             }
             info.commFunInfoList.addAll(infoList);
-            if (ThreadUtils.r0()) {
+            if (ThreadUtils.isMainThread()) {
                 setValueOnMain(info);
             } else {
                 postValueAsync(info);

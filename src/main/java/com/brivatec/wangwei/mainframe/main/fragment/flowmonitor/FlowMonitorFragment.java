@@ -85,20 +85,20 @@ public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding
         });
 
 
-        // Kept local so the anonymous callback can capture it; it is filled inside m().
+        // Kept local so the anonymous callback can capture it; it is filled inside onResult().
         List<FlowAppInfo> infos = new ArrayList<>();
 
         adapter = new FlowAppAdapter();
         binding.recycleProcess.setAdapter(adapter);
 
-        ThreadUtils.s(new ThreadUtils.d_2<List<AppUtils.AppInfo>>() {
+        ThreadUtils.execute(new ThreadUtils.Task<List<AppUtils.AppInfo>>() {
             @Override
-            public List<AppUtils.AppInfo> f() throws Throwable {
+            public List<AppUtils.AppInfo> doInBackground() throws Throwable {
                 return AppUtils.x();
             }
 
             @Override
-            public void m(List<AppUtils.AppInfo> result) {
+            public void onResult(List<AppUtils.AppInfo> result) {
                 // With no apps nothing is listed, no animator starts and no BusEvent is posted.
                 if (result == null || result.isEmpty()) return;
                 for (AppUtils.AppInfo info : result) {

@@ -120,14 +120,14 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
         adapter.submitList(beans);
         // Play starts only after the adapter is assigned, because the update runnable reads it.
         binding.pagView.play();
-        ThreadUtils.s(new ThreadUtils.d_2<Boolean>() {
+        ThreadUtils.execute(new ThreadUtils.Task<Boolean>() {
             @Override
-            public void m(Boolean result) {
+            public void onResult(Boolean result) {
 
             }
 
             @Override
-            public Boolean f() throws Throwable {
+            public Boolean doInBackground() throws Throwable {
                 // Its result does not gate completion; the finish event comes only from the
                 // animation.
                 NetworkUtils.D();
