@@ -24,7 +24,7 @@ public final class AppUtils {
     }
 
     /** The installed apps with their label and icon. */
-    public static List<AppInfo> x() {
+    public static List<AppInfo> getInstalledApps() {
         PackageManager pm = Utils.getApp().getPackageManager();
         List<AppInfo> list = new ArrayList<>();
         for (PackageInfo pi : pm.getInstalledPackages(0)) {

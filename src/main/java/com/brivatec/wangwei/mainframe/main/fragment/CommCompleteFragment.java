@@ -102,7 +102,7 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
         ret = "网络传输安全保护已开启";
         break;
       case 4:
-        ret = NetworkUtils.O() ? "当前网络连接正常" : "当前网络连接异常";
+        ret = NetworkUtils.isConnected() ? "当前网络连接正常" : "当前网络连接异常";
         return ret;
       case 5:
         ret = "流量监测保护中";

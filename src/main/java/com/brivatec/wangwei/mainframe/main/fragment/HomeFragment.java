@@ -120,7 +120,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             public void onClick(@NonNull BaseQuickAdapter<CommFunInfo, ?> adapter, @NonNull View view, int position) {
                 // Every grid click checks the network first; with no connection it only shows a
                 // toast.
-                if (!NetworkUtils.O()) {
+                if (!NetworkUtils.isConnected()) {
                     ToastHelper.showToast(R.string.net_error);
                     return;
                 }
@@ -308,7 +308,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void onClick(View v) {
         int id = v.getId();
         // The network check comes before every branch, including the location-permission button.
-        if (!NetworkUtils.O()) {
+        if (!NetworkUtils.isConnected()) {
             ToastHelper.showToast(R.string.net_error);
             return;
         }

@@ -51,7 +51,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (!NetworkUtils.O()) {
+        if (!NetworkUtils.isConnected()) {
             ToastHelper.showToast(getString(R.string.net_error));
             return;
         }
@@ -122,7 +122,7 @@ public class TestSpeedFragment extends BaseFragment<FragmentNetSpeedBinding> {
     }
 
     public void startSpeedTest() {
-        if (!NetworkUtils.O()) {
+        if (!NetworkUtils.isConnected()) {
             ToastHelper.showToast(getString(R.string.net_error));
             return;
         }

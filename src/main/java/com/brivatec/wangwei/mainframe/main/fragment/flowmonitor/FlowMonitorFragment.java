@@ -28,7 +28,7 @@ import event.BusEvent;
 import model.FlowAppInfo;
 
 /**
- * Lists up to ten apps from AppUtils.x() and steps through them with a ValueAnimator. The PAG
+ * Lists up to ten apps from AppUtils.getInstalledApps() and steps through them with a ValueAnimator. The PAG
  * animation only loops here and does not drive progress.
  */
 public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding> {
@@ -94,7 +94,7 @@ public class FlowMonitorFragment extends BaseFragment<FragmentFlowMonitorBinding
         ThreadUtils.execute(new ThreadUtils.Task<List<AppUtils.AppInfo>>() {
             @Override
             public List<AppUtils.AppInfo> doInBackground() throws Throwable {
-                return AppUtils.x();
+                return AppUtils.getInstalledApps();
             }
 
             @Override

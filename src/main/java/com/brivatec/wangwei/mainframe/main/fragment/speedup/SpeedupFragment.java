@@ -130,7 +130,7 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
             public Boolean doInBackground() throws Throwable {
                 // Its result does not gate completion; the finish event comes only from the
                 // animation.
-                NetworkUtils.D();
+                NetworkUtils.isReachable();
                 return true;
             }
         });
