@@ -39,20 +39,18 @@ public class HomePageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        BaseFragment fragment = null;
-        if (null == fragment) {
-            if (position == 0) {
-                fragment = new HomeFragment();
-            } else if (position == 1) {
-                fragment = new TestSpeedFragment();
-            } else if (position == 2) {
-                fragment = new MineFragment();
-            } else {
-                // Positions other than 0 to 2 fall back to HomeFragment.
-                fragment = new HomeFragment();
-            }
-            fragmentCache.put(position, fragment);
+        BaseFragment fragment;
+        if (position == 0) {
+            fragment = new HomeFragment();
+        } else if (position == 1) {
+            fragment = new TestSpeedFragment();
+        } else if (position == 2) {
+            fragment = new MineFragment();
+        } else {
+            // Positions other than 0 to 2 fall back to HomeFragment.
+            fragment = new HomeFragment();
         }
+        fragmentCache.put(position, fragment);
         return fragment;
     }
 
