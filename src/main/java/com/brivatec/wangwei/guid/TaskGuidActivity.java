@@ -52,19 +52,19 @@ public class TaskGuidActivity extends BaseActivity<ActivityTaskGuidBinding> {
             // These funType codes must match the ones sent from onClick: 0 signal, 1 scratch
             // device, 2 wifi safe, 6 wifi guard. Any other code leaves the views unchanged.
             switch (commFunInfo.funType) {
-                case 0:
+                case CommFunInfo.FUN_SIGNAL_INCREASE:
                     binding.tvMain2.setTextColor(Color.parseColor("#FF000000"));
                     binding.btnSubSignal.setVisibility(View.GONE);
                     break;
-                case 1:
+                case CommFunInfo.FUN_SCRATCH_NET_DEVICE:
                     binding.tvMain1.setTextColor(Color.parseColor("#FF000000"));
                     binding.btnSubScratchDevice.setVisibility(View.GONE);
                     break;
-                case 2:
+                case CommFunInfo.FUN_WIFI_SAFE:
                     binding.tvMain3.setTextColor(Color.parseColor("#FF000000"));
                     binding.btnSubWifiSafe.setVisibility(View.GONE);
                     break;
-                case 6:
+                case CommFunInfo.FUN_WIFI_GUARD:
                     binding.tvMain4.setTextColor(Color.parseColor("#FF000000"));
                     binding.btnSubWifiGuard.setVisibility(View.GONE);
                     break;
@@ -105,22 +105,22 @@ public class TaskGuidActivity extends BaseActivity<ActivityTaskGuidBinding> {
         int id = v.getId();
         if (id == binding.btnGuidScratchDevice.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 1);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_SCRATCH_NET_DEVICE);
             bundle.putBoolean("param_from_guid", true);
             navigateWithBundle(CommProcessActivity.class, bundle);
         } else if (id == binding.btnGuidSignal.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 0);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_SIGNAL_INCREASE);
             bundle.putBoolean("param_from_guid", true);
             navigateWithBundle(CommProcessActivity.class, bundle);
         } else if (id == binding.btnGuidWifiSafe.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 2);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_WIFI_SAFE);
             bundle.putBoolean("param_from_guid", true);
             navigateWithBundle(CommProcessActivity.class, bundle);
         } else if (id == binding.btnGuidWifiGuard.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 6);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_WIFI_GUARD);
             bundle.putBoolean("param_from_guid", true);
             navigateWithBundle(CommProcessActivity.class, bundle);
         } else if (id == binding.btnBack.getId()) {

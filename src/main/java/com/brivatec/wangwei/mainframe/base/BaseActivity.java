@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brivatec.wangwei.R;
+import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -150,42 +151,42 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     public String getPageName() {
         String pageName = "page_signal_increase";
         switch (pageId) {
-            case 0:
+            case CommFunInfo.FUN_SIGNAL_INCREASE:
                 pageName = "page_signal_increase";
                 break;
-            case 1:
+            case CommFunInfo.FUN_SCRATCH_NET_DEVICE:
                 pageName = "page_scratch_device";
                 break;
             //检测安全
-            case 2:
+            case CommFunInfo.FUN_WIFI_SAFE:
                 pageName = "page_wifi_safe";
                 break;
 
-            case 4:
+            case CommFunInfo.FUN_NET_SPEEDUP:
                 pageName = "page_speed_up";
                 break;
 
             //流量监控
-            case 5:
+            case CommFunInfo.FUN_FLOW_ABNORMAL:
                 pageName = "page_flow_monitor";
                 break;
             //WIFI看护
-            case 6:
+            case CommFunInfo.FUN_WIFI_GUARD:
                 pageName = "page_wifi_guard";
                 break;
 
             //支付安全
-            case 7:
+            case CommFunInfo.FUN_PAY_SAFE:
                 pageName = "page_pay_safe";
                 break;
 
             //系统网络
-            case 8:
+            case CommFunInfo.FUN_SYSTEM_NET:
                 pageName = "page_system_net_plugin";
                 break;
 
             //带宽检测
-            case 3:
+            case CommFunInfo.FUN_TEST_NET_SPEED:
                 pageName = "page_sub_test_speed";
                 break;
 

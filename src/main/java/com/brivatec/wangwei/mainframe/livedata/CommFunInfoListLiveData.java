@@ -40,7 +40,7 @@ public class CommFunInfoListLiveData extends MutableLiveData<WrapCommFunInfo> {
     public List<CommFunInfo> getInfoList() {
         if (getValue() == null || getValue().commFunInfoList.isEmpty()) {
             WrapCommFunInfo info = new WrapCommFunInfo();
-            info.changeType = -1;
+            info.changeType = CommFunInfo.FUN_ALL_TYPE_INIT;
             //带下id的顺序一定要是 0.1.2.3.4.5.6.7.8，不可以更改
             List<CommFunInfo> infoList = new ArrayList<>();
             // The bound is inclusive, so this gives nine entries, the same types 0 to 8 that
@@ -102,7 +102,7 @@ public class CommFunInfoListLiveData extends MutableLiveData<WrapCommFunInfo> {
         // thread because it goes through setValue. The copy is a new object, so observers are
         // notified with a distinct value.
         WrapCommFunInfo newValue = getValue().copyFrom();
-        newValue.changeType = -1;
+        newValue.changeType = CommFunInfo.FUN_ALL_TYPE_INIT;
         setValueOnMain(newValue);
     }
 }

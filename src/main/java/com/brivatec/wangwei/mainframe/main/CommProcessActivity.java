@@ -13,6 +13,7 @@ import com.brivatec.wangwei.databinding.ActivityCommProcessBinding;
 import com.brivatec.wangwei.databinding.DialogAdWaitBinding;
 import com.brivatec.wangwei.mainframe.base.BaseActivity;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
+import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 import com.brivatec.wangwei.mainframe.main.fragment.CommCompleteFragment;
 import com.brivatec.wangwei.mainframe.main.fragment.flowmonitor.FlowMonitorFragment;
 import com.brivatec.wangwei.mainframe.main.fragment.paysafe.PaySafeFragment;
@@ -52,7 +53,7 @@ public class CommProcessActivity extends BaseActivity<ActivityCommProcessBinding
     public void initView() {
         Intent intent = getIntent();
         // When the extra is missing, the type is 0, which shows SignalProcessFragment.
-        funType = intent.getIntExtra(EXTRA_FUN_TYPE, 0);
+        funType = intent.getIntExtra(EXTRA_FUN_TYPE, CommFunInfo.FUN_SIGNAL_INCREASE);
         pageId = funType;
         fromGuide = intent.getBooleanExtra(EXTRA_FROM_GUID, false);
         showFragmentForType(funType);
@@ -128,23 +129,23 @@ public class CommProcessActivity extends BaseActivity<ActivityCommProcessBinding
         // Any type outside 0 to 8 falls back to SignalProcessFragment. Each check is an equality
         // test, so the order of the branches (3 comes last) does not matter.
         BaseFragment baseFragment = new SignalProcessFragment();
-        if (funType == 0) {
+        if (funType == CommFunInfo.FUN_SIGNAL_INCREASE) {
             baseFragment = new SignalProcessFragment();
-        } else if (funType == 1) {
+        } else if (funType == CommFunInfo.FUN_SCRATCH_NET_DEVICE) {
             baseFragment = new ScratchDeviceFragment();
-        } else if (funType == 2) {
+        } else if (funType == CommFunInfo.FUN_WIFI_SAFE) {
             baseFragment = new WifiSafeFragment();
-        } else if (funType == 4) {
+        } else if (funType == CommFunInfo.FUN_NET_SPEEDUP) {
             baseFragment = new SpeedupFragment();
-        } else if (funType == 5) {
+        } else if (funType == CommFunInfo.FUN_FLOW_ABNORMAL) {
             baseFragment = new FlowMonitorFragment();
-        } else if (funType == 6) {
+        } else if (funType == CommFunInfo.FUN_WIFI_GUARD) {
             baseFragment = new WifiGuardFragment();
-        } else if (funType == 7) {
+        } else if (funType == CommFunInfo.FUN_PAY_SAFE) {
             baseFragment = new PaySafeFragment();
-        } else if (funType == 8) {
+        } else if (funType == CommFunInfo.FUN_SYSTEM_NET) {
             baseFragment = new SystemNetFragment();
-        }else if (funType == 3) {
+        }else if (funType == CommFunInfo.FUN_TEST_NET_SPEED) {
             baseFragment = new TestSpeedProcessFragment();
         }
         transaction.replace(R.id.fragment_container, baseFragment);

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.ItemSignalTaskBinding;
 import com.brivatec.wangwei.mainframe.base.BaseBindingQuickAdapter;
+import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 import com.brivatec.wangwei.mainframe.main.bean.CommProcessBean;
 
 /**
@@ -37,7 +38,7 @@ public class CommProcessAdapter extends BaseBindingQuickAdapter<ItemSignalTaskBi
             helper.getBinding().ivProcessStatus.setImageResource(R.drawable.process_ok);
         }
 
-        if (item.funType == 7) {
+        if (item.funType == CommFunInfo.FUN_PAY_SAFE) {
             // This is ARGB: alpha b2 is 178 of 255, about 70% opacity. The else branch uses the
             // same alpha on black.
             helper.getBinding().tvFunTitle.setTextColor(Color.parseColor("#b2FFFFFF"));

@@ -77,8 +77,8 @@ public class HomeTopBannerAdapter extends BaseBannerAdapter<CommFunInfo> {
             btn_top_process.showComplete();
         }
         // Both titles are read with argument 0, whatever the page position is.
-        tv_main_title.setText(data.getMainTitle(0));
-        tv_vice_title.setText(data.getViceTitle(0));
+        tv_main_title.setText(data.getMainTitle(CommFunInfo.SHOW_TYPE_TOP));
+        tv_vice_title.setText(data.getViceTitle(CommFunInfo.SHOW_TYPE_TOP));
         btn_top_process.setText(data.getButtonName());
         // The listener is replaced on every bind so it captures this page's funType, not the
         // funType of a page bound earlier.

@@ -52,35 +52,35 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
     String ret = "蹭网检测已完成";
     Random random = new Random();
     switch (funType) {
-      case 0:
+      case CommFunInfo.FUN_SIGNAL_INCREASE:
         ret = "信号增强已经开启";
         break;
-      case 1:
+      case CommFunInfo.FUN_SCRATCH_NET_DEVICE:
         ret = "蹭网检测已完成";
         break;
-      case 2:
+      case CommFunInfo.FUN_WIFI_SAFE:
         ret = "当前网络状态安全";
         break;
-      case 4:
+      case CommFunInfo.FUN_NET_SPEEDUP:
         ret = "网络检测已完成";
         // Returning here has the same effect as break.
         return ret;
-      case 5:
+      case CommFunInfo.FUN_FLOW_ABNORMAL:
         // 99 + nextInt(900) gives 99 to 998 MB.
         ret = String.format("已节省%dMB流量", (99 + random.nextInt((999-99))));
         break;
-      case 6:
+      case CommFunInfo.FUN_WIFI_GUARD:
         ret = "Wi-Fi保镖已开启";
         break;
-      case 7:
+      case CommFunInfo.FUN_PAY_SAFE:
         // Reads currentStatus before the delayed resetCompleteStatus sets it to 0, so the text
         // reflects the status before completion.
         ret = CommFunInfoListLiveData.getInstance().findByFunType(funType).currentStatus == 0 ? "支付安全检测通过" : String.format("已清理%d个支付漏洞", (1 + random.nextInt(6)));
         break;
-      case 8:
+      case CommFunInfo.FUN_SYSTEM_NET:
         ret = CommFunInfoListLiveData.getInstance().findByFunType(funType).currentStatus == 0 ? "网络安全检测通过" : String.format("已屏蔽%d个系统插件", (1 + random.nextInt(6)));
         break;
-      case 3:
+      case CommFunInfo.FUN_TEST_NET_SPEED:
         // nextFloat is in [0, 1), so the speed is in [10, 60). For example, 0.5 gives "35.0".
         // Default-locale formatting may print a comma as the decimal separator.
         ret = String.format("当前网速%.1fMbps", 10 + random.nextFloat() * 50);
@@ -92,31 +92,31 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
   public String getSubText() {
     String ret = "已屏蔽所有异常蹭网设备";
     switch (funType) {
-      case 0:
+      case CommFunInfo.FUN_SIGNAL_INCREASE:
         ret = "刷视频玩游戏更畅快";
         break;
-      case 1:
+      case CommFunInfo.FUN_SCRATCH_NET_DEVICE:
         ret = "已屏蔽所有异常蹭网设备";
         break;
-      case 2:
+      case CommFunInfo.FUN_WIFI_SAFE:
         ret = "网络传输安全保护已开启";
         break;
-      case 4:
+      case CommFunInfo.FUN_NET_SPEEDUP:
         ret = NetworkUtils.isConnected() ? "当前网络连接正常" : "当前网络连接异常";
         return ret;
-      case 5:
+      case CommFunInfo.FUN_FLOW_ABNORMAL:
         ret = "流量监测保护中";
         break;
-      case 6:
+      case CommFunInfo.FUN_WIFI_GUARD:
         ret = "持续保护Wi-Fi信息安全";
         break;
-      case 7:
+      case CommFunInfo.FUN_PAY_SAFE:
         ret = "安全级别：良好";
         break;
-      case 8:
+      case CommFunInfo.FUN_SYSTEM_NET:
         ret = "定期检测更安全";
         break;
-      case 3:
+      case CommFunInfo.FUN_TEST_NET_SPEED:
         ret = "测速完成";
         break;
     }
@@ -142,21 +142,21 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
   public int getBackgroundRes() {
     int ret = R.drawable.shape_signal_complete;
     switch (funType) {
-      case 0:
-      case 1:
+      case CommFunInfo.FUN_SIGNAL_INCREASE:
+      case CommFunInfo.FUN_SCRATCH_NET_DEVICE:
         ret = R.drawable.shape_signal_complete;
         break;
-      case 4:
-      case 3:
+      case CommFunInfo.FUN_NET_SPEEDUP:
+      case CommFunInfo.FUN_TEST_NET_SPEED:
         ret = R.drawable.shape_scratch_complete;
         break;
-      case 5:
+      case CommFunInfo.FUN_FLOW_ABNORMAL:
         ret = R.drawable.shape_flow_complete;
         break;
-      case 6:
+      case CommFunInfo.FUN_WIFI_GUARD:
         ret = R.drawable.shape_wifi_guard_complete;
         break;
-      case 7:
+      case CommFunInfo.FUN_PAY_SAFE:
         ret = R.drawable.shape_pay_complete;
         break;
     }

@@ -187,11 +187,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void refreshFunList(int changeType) {
         // -1 forces a rebuild. Any type in sFunTypeList rebuilds the whole grid from repository
         // type 1, not just the changed item.
-        if (CommFunInfo.sFunTypeList.contains(changeType) || changeType == -1) {
+        if (CommFunInfo.sFunTypeList.contains(changeType) || changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
             // funInfos is cleared and refilled in place, so any holder of this list sees the new
             // contents.
             funInfos.clear();
-            List<CommFunInfo> tempList = WifiRepository.getInfosByType(1);
+            List<CommFunInfo> tempList = WifiRepository.getInfosByType(CommFunInfo.SHOW_TYPE_FUN);
             funInfos.addAll(tempList);
             funAdapter.submitList(funInfos);
             funAdapter.notifyDataSetChanged();
@@ -199,13 +199,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     public void refreshTopBanner(int changeType) {
-        if (CommFunInfo.sTopTypeList.contains(changeType) || changeType == -1) {
+        if (CommFunInfo.sTopTypeList.contains(changeType) || changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
             // A full refresh (-1) leaves the current page alone. A single-type change also picks
             // which page to show.
-            if (changeType == -1) {
-                binding.homeTopBanner.create(WifiRepository.getInfosByType(0));
+            if (changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
+                binding.homeTopBanner.create(WifiRepository.getInfosByType(CommFunInfo.SHOW_TYPE_TOP));
             } else {
-                binding.homeTopBanner.refreshData(WifiRepository.getInfosByType(0));
+                binding.homeTopBanner.refreshData(WifiRepository.getInfosByType(CommFunInfo.SHOW_TYPE_TOP));
                 List<CommFunInfo> infoList = binding.homeTopBanner.getData();
                 int count = infoList.size();
                 int currentIndex = 0;
@@ -243,33 +243,33 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void refreshRiskItems(int changeType) {
         // A full refresh fills all six risk slots from their own types. A single change updates
         // only the slot matching its type.
-        if (CommFunInfo.sRiskTypeList.contains(changeType) || changeType == -1) {
+        if (CommFunInfo.sRiskTypeList.contains(changeType) || changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
             CommFunInfo funInfo = CommFunInfoListLiveData.getInstance().findByFunType(changeType);
-            if (changeType == -1) {
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(5);
+            if (changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_FLOW_ABNORMAL);
                 binding.layerRisk.setFlowData(funInfo);
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(7);
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_PAY_SAFE);
                 binding.layerRisk.setPaySafeData(funInfo);
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(8);
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_SYSTEM_NET);
                 binding.layerRisk.setSystemNetData(funInfo);
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(6);
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_WIFI_GUARD);
                 binding.layerRisk.setWifiGuardData(funInfo);
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(0);
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_SIGNAL_INCREASE);
                 binding.layerRisk.setSignalData(funInfo);
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(3);
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_TEST_NET_SPEED);
                 binding.layerRisk.setTestSpeedData(funInfo);
             } else {
-                if (changeType == 5) {
+                if (changeType == CommFunInfo.FUN_FLOW_ABNORMAL) {
                     binding.layerRisk.setFlowData(funInfo);
-                } else if (changeType == 7) {
+                } else if (changeType == CommFunInfo.FUN_PAY_SAFE) {
                     binding.layerRisk.setPaySafeData(funInfo);
-                } else if (changeType == 8) {
+                } else if (changeType == CommFunInfo.FUN_SYSTEM_NET) {
                     binding.layerRisk.setSystemNetData(funInfo);
-                } else if (changeType == 6) {
+                } else if (changeType == CommFunInfo.FUN_WIFI_GUARD) {
                     binding.layerRisk.setWifiGuardData(funInfo);
-                } else if (changeType == 0) {
+                } else if (changeType == CommFunInfo.FUN_SIGNAL_INCREASE) {
                     binding.layerRisk.setSignalData(funInfo);
-                } else if (changeType == 3) {
+                } else if (changeType == CommFunInfo.FUN_TEST_NET_SPEED) {
                     binding.layerRisk.setTestSpeedData(funInfo);
                 }
             }
@@ -283,22 +283,22 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void refreshSmartItems(int changeType) {
         // Types 1, 2 and 7 feed the net, WiFi-safety and pay-safety subtitles. Type 7 also has a
         // risk slot, so it can update both sections.
-        if (CommFunInfo.sSmartTypeList.contains(changeType) || changeType == -1) {
+        if (CommFunInfo.sSmartTypeList.contains(changeType) || changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
             CommFunInfo funInfo = CommFunInfoListLiveData.getInstance().findByFunType(changeType);
-            if (changeType == -1) {
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(1);
-                binding.tvSmartNetVice.setText(funInfo.getViceTitle(4));
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(2);
-                binding.tvSmartWifiSafeVice.setText(funInfo.getViceTitle(4));
-                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(7);
-                binding.tvSmartPaySafeVice.setText(funInfo.getViceTitle(4));
+            if (changeType == CommFunInfo.FUN_ALL_TYPE_INIT) {
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_SCRATCH_NET_DEVICE);
+                binding.tvSmartNetVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_WIFI_SAFE);
+                binding.tvSmartWifiSafeVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
+                funInfo = CommFunInfoListLiveData.getInstance().findByFunType(CommFunInfo.FUN_PAY_SAFE);
+                binding.tvSmartPaySafeVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
             } else {
-                if (changeType == 1) {
-                    binding.tvSmartNetVice.setText(funInfo.getViceTitle(4));
-                } else if (changeType == 2) {
-                    binding.tvSmartWifiSafeVice.setText(funInfo.getViceTitle(4));
-                } else if (changeType == 7) {
-                    binding.tvSmartPaySafeVice.setText(funInfo.getViceTitle(4));
+                if (changeType == CommFunInfo.FUN_SCRATCH_NET_DEVICE) {
+                    binding.tvSmartNetVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
+                } else if (changeType == CommFunInfo.FUN_WIFI_SAFE) {
+                    binding.tvSmartWifiSafeVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
+                } else if (changeType == CommFunInfo.FUN_PAY_SAFE) {
+                    binding.tvSmartPaySafeVice.setText(funInfo.getViceTitle(CommFunInfo.SHOW_TYPE_SMART));
                 }
             }
         }
@@ -349,35 +349,35 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             navigateTo(WifiListActivity.class);
         } else if (id == binding.layerRisk.signalIncreaseButton.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 0);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_SIGNAL_INCREASE);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.layerRisk.wifiProtectButton.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 6);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_WIFI_GUARD);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.layerRisk.dataMonitorButton.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 5);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_FLOW_ABNORMAL);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.layerRisk.paySafeButton.getId() || id == binding.btnSmartPaySafe.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 7);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_PAY_SAFE);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.layerRisk.systemButton.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 8);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_SYSTEM_NET);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.btnSmartScratchNet.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 1);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_SCRATCH_NET_DEVICE);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.btnSmartWifiSafe.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 2);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_WIFI_SAFE);
             navigateWithBundle(CommProcessActivity.class,bundle);
         } else if (id == binding.btnTopTestSpeed.getId() || id == binding.layerRisk.testSpeedButton.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, 3);
+            bundle.putInt(CommProcessActivity.EXTRA_FUN_TYPE, CommFunInfo.FUN_TEST_NET_SPEED);
             navigateWithBundle(CommProcessActivity.class,bundle);
         }
     }
