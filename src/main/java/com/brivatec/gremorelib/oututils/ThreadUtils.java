@@ -36,19 +36,13 @@ public final class ThreadUtils {
         POOL.execute(new Runnable() {
             @Override
             public void run() {
-                final T result;
+                T value = null;
                 try {
-                    result = task.doInBackground();
+                    value = task.doInBackground();
                 } catch (Throwable t) {
                     Log.e("ThreadUtils", "task failed", t);
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            task.onResult(null);
-                        }
-                    });
-                    return;
                 }
+                final T result = value;
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {

@@ -416,7 +416,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                     } else {
                         getWifiAdapter(HomeFragment.this).submitList(results);
                     }
-                    if (results != null && !results.isEmpty() && seeMoreDrawables != null) {
+                    if (results != null && !results.isEmpty()) {
                         binding.btnSeeMore.setText(seeMoreText);
                         binding.btnSeeMore.setCompoundDrawables(seeMoreDrawables[0], seeMoreDrawables[1], seeMoreDrawables[2], seeMoreDrawables[3]);
                     }
