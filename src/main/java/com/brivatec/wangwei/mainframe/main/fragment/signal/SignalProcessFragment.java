@@ -92,32 +92,29 @@ public class SignalProcessFragment extends BaseFragment<FragmentSignalProcessBin
         // Progress runs from 0 to 100 percent; each step is marked done at its milestone
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            private int lastValue = -1;
-
             @Override
             public void onAnimationUpdate(@NonNull ValueAnimator animation) {
                 int value = (int) animation.getAnimatedValue();
                 binding.tvProcessNum.setText(value + "%");
                 // Each milestone is set on the first update whose value reaches or passes it;
                 // indexes follow list order.
-                if (lastValue < 23 && value >= 23) {
+                if (value >= 23 && adapter.getItem(0).status != 0) {
                     adapter.getItem(0).status = 0;
                     adapter.notifyItemChanged(0);
                 }
-                if (lastValue < 46 && value >= 46) {
+                if (value >= 46 && adapter.getItem(1).status != 0) {
                     adapter.getItem(1).status = 0;
                     adapter.notifyItemChanged(1);
 
                 }
-                if (lastValue < 69 && value >= 69) {
+                if (value >= 69 && adapter.getItem(2).status != 0) {
                     adapter.getItem(2).status = 0;
                     adapter.notifyItemChanged(2);
                 }
-                if (lastValue < 90 && value >= 90) {
+                if (value >= 90 && adapter.getItem(3).status != 0) {
                     adapter.getItem(3).status = 0;
                     adapter.notifyItemChanged(3);
                 }
-                lastValue = value;
             }
 
         });

@@ -29,7 +29,6 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
     public List<CommProcessBean> beans = new ArrayList<>();
     public CommProcessAdapter adapter;
     public boolean completed = false;
-    private int lastProgress = -1;
 
     @Override
     public int getLayoutId() {
@@ -79,24 +78,23 @@ public class SpeedupFragment extends BaseFragment<FragmentSpeedupProcessBinding>
                     public void run() {
                         // Milestones 23, 46, 69 and 90 mark steps 0 to 3; each is marked at the
                         // first rounded value that reaches it.
-                        if (lastProgress < 23 && progress >= 23) {
+                        if (progress >= 23 && adapter.getItem(0).status != 0) {
                             adapter.getItem(0).status = 0;
                             adapter.notifyItemChanged(0);
                         }
-                        if (lastProgress < 46 && progress >= 46) {
+                        if (progress >= 46 && adapter.getItem(1).status != 0) {
                             adapter.getItem(1).status = 0;
                             adapter.notifyItemChanged(1);
 
                         }
-                        if (lastProgress < 69 && progress >= 69) {
+                        if (progress >= 69 && adapter.getItem(2).status != 0) {
                             adapter.getItem(2).status = 0;
                             adapter.notifyItemChanged(2);
                         }
-                        if (lastProgress < 90 && progress >= 90) {
+                        if (progress >= 90 && adapter.getItem(3).status != 0) {
                             adapter.getItem(3).status = 0;
                             adapter.notifyItemChanged(3);
                         }
-                        lastProgress = progress;
                         // Several frames can round to 98 or more and the last frame may stay below
                         // 100, so the flag lets the event post once, at the first such frame.
                         if (progress >= 98 && !completed) {
