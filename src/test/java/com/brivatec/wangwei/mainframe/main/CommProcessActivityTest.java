@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -152,6 +153,19 @@ public class CommProcessActivityTest {
         assertEquals(2, page.appList.size());
         confirm();
         assertEquals(CommCompleteFragment.class, page(controller.get()).getClass());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void completionPageRecreatedAfterProcessDeathKeepsItsFeature() {
+        ActivityController<CommProcessActivity> controller = open(6);
+        confirm();
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        controller = Robolectric.buildActivity(CommProcessActivity.class, controller.getIntent()).setup(state);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(6, CommFunInfoListLiveData.getInstance().getValue().changeType);
+        assertEquals(1, CommFunInfoListLiveData.getInstance().findByFunType(0).currentStatus);
         controller.pause().stop().destroy();
     }
 

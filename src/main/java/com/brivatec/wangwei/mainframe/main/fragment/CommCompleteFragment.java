@@ -1,5 +1,6 @@
 package com.brivatec.wangwei.mainframe.main.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.brivatec.gremorelib.oututils.NetworkUtils;
@@ -8,6 +9,7 @@ import com.brivatec.wangwei.R;
 import com.brivatec.wangwei.databinding.FragmentSignalCompleteBinding;
 import com.brivatec.wangwei.mainframe.base.BaseFragment;
 import com.brivatec.wangwei.mainframe.livedata.CommFunInfoListLiveData;
+import com.brivatec.wangwei.mainframe.main.CommProcessActivity;
 import com.brivatec.wangwei.mainframe.main.bean.CommFunInfo;
 import com.brivatec.wangwei.mainframe.main.bean.WrapCommFunInfo;
 
@@ -18,8 +20,14 @@ import java.util.Random;
 public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBinding> {
   public int funType;
 
+  public CommCompleteFragment() {
+  }
+
   public CommCompleteFragment(int funType) {
     this.funType = funType;
+    Bundle args = new Bundle();
+    args.putInt(CommProcessActivity.EXTRA_FUN_TYPE, funType);
+    setArguments(args);
   }
 
   @Override
@@ -29,6 +37,8 @@ public class CommCompleteFragment extends BaseFragment<FragmentSignalCompleteBin
 
   @Override
   public void initView() {
+    // The system recreates this page through the empty constructor: funType comes back from the arguments.
+    funType = requireArguments().getInt(CommProcessActivity.EXTRA_FUN_TYPE);
     // Only btnBack is handled in onClick; other clicks do nothing.
     binding.setClickListener(this);
     binding.rootView.setBackgroundResource(getBackgroundRes());
